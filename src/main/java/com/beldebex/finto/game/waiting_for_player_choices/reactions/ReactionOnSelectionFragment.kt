@@ -1,0 +1,20 @@
+package com.beldebex.finto.game.waiting_for_player_choices.reactions
+
+import androidx.fragment.app.Fragment
+
+import com.beldebex.shared_logic.services.SoundService
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+/**
+ * Open base so every reaction screen gets the same injected sound service.
+ */
+@AndroidEntryPoint
+open class ReactionOnSelectionFragment : Fragment() {
+
+    @Inject
+    lateinit var soundService: SoundService
+
+}

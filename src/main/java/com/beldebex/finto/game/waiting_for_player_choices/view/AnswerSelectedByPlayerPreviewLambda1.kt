@@ -1,0 +1,9 @@
+package com.beldebex.finto.game.waiting_for_player_choices.view
+
+/**
+ * Int callback that ignores its argument and does nothing when invoked.
+ */
+private object AnswerSelectedByPlayerPreviewLambda1 : Function1<Int, Unit> {
+  override fun invoke(it: Int) {
+  }
+}

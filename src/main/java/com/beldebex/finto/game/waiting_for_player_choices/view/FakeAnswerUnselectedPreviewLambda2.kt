@@ -1,0 +1,9 @@
+package com.beldebex.finto.game.waiting_for_player_choices.view
+
+/**
+ * Does nothing for any Int; calling it has no side effects.
+ */
+private object FakeAnswerUnselectedPreviewLambda2 : Function1<Int, Unit> {
+  override fun invoke(it: Int) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.beldebex.finto.menu
+
+import com.beldebex.shared_logic.services.SoundType
+
+class ViewCreated6PlayWonGameSoundAction(private val fragment: MenuFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Plays the won-game sound through the fragment's own sound service.
+        fragment.soundService.play(SoundType.WON_GAME)
+    }
+}

@@ -1,0 +1,12 @@
+package com.beldebex.finto.menu
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelsStoreProducer(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        // The owner is resolved only when the store is first requested.
+        return ownerLazy.value.viewModelStore
+    }
+}

@@ -1,0 +1,53 @@
+package com.beldebex.finto.profile.change_name
+
+import androidx.navigation.NavDirections
+import com.beldebex.finto.NavGraphDirections
+
+/**
+ * Never instantiated. It only holds the companion's factory functions.
+ */
+class ChangeNameFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each function forwards to the matching NavGraphDirections global action, so this fragment
+     * can use graph-wide routes.
+     */
+    fun actionGangMemberProfile(): NavDirections =
+        NavGraphDirections.actionGangMemberProfile()
+
+    fun actionBuyVersionFull(): NavDirections = NavGraphDirections.actionBuyVersionFull()
+
+    fun actionMaintenanceFragment(): NavDirections = NavGraphDirections.actionMaintenanceFragment()
+
+    fun actionToChatFragment(): NavDirections = NavGraphDirections.actionToChatFragment()
+
+    /**
+     * The default gameCode is passed through unchanged.
+     */
+    fun actionMenu(gameCode: String = ""): NavDirections = NavGraphDirections.actionMenu(gameCode)
+
+    fun actionChangeNameFragment(): NavDirections = NavGraphDirections.actionChangeNameFragment()
+
+    fun actionTransferFragment(): NavDirections = NavGraphDirections.actionTransferFragment()
+
+    fun actionPurchaseRestore(): NavDirections = NavGraphDirections.actionPurchaseRestore()
+
+    fun actionSendFakeAnswer(): NavDirections = NavGraphDirections.actionSendFakeAnswer()
+
+    fun actionCreateGame(): NavDirections = NavGraphDirections.actionCreateGame()
+
+    fun actionWaitingForPlayers(): NavDirections = NavGraphDirections.actionWaitingForPlayers()
+
+    /**
+     * Defaults to false when the caller gives no value.
+     */
+    fun actionWaitingForPlayerChoices(hasSawTheResult: Boolean = false): NavDirections =
+        NavGraphDirections.actionWaitingForPlayerChoices(hasSawTheResult)
+
+    fun actionHasSentFakeAnswer(): NavDirections = NavGraphDirections.actionHasSentFakeAnswer()
+
+    fun actionWaitingForNextRound(): NavDirections = NavGraphDirections.actionWaitingForNextRound()
+
+    fun actionMatchResult(): NavDirections = NavGraphDirections.actionMatchResult()
+  }
+}

@@ -1,0 +1,91 @@
+package com.beldebex.finto.profile.my_gang.receive_gang_requests;
+
+import com.beldebex.finto.profile.ProfileService;
+import com.beldebex.push.PushService;
+import com.beldebex.shared_logic.activities.BaseActivity_MembersInjector;
+import com.beldebex.shared_logic.interpreters.ErrorInterpreter;
+import com.beldebex.shared_logic.presenter.AlertPresenter;
+import com.beldebex.shared_logic.services.NotificationService;
+import com.beldebex.shared_logic.services.PersistenceService;
+import com.beldebex.shared_logic.services.RouterService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the dependency fields of a ReceiveGangRequestsActivity: the ones declared on BaseActivity
+ * and the activity's own profileService.
+ */
+public final class ReceiveGangRequestsActivity_MembersInjector implements MembersInjector<ReceiveGangRequestsActivity> {
+  private final Provider<ErrorInterpreter> errorInterpreterProvider;
+
+  private final Provider<PushService> pushServiceProvider;
+
+  private final Provider<RouterService> routerServiceProvider;
+
+  private final Provider<PersistenceService> persistenceServiceProvider;
+
+  private final Provider<AlertPresenter> alertPresenterProvider;
+
+  private final Provider<NotificationService> notificationServiceProvider;
+
+  private final Provider<ProfileService> profileServiceProvider;
+
+  /**
+   * Only stores the providers. Nothing is obtained from them until injectMembers runs.
+   */
+  public ReceiveGangRequestsActivity_MembersInjector(
+      Provider<ErrorInterpreter> errorInterpreterProvider,
+      Provider<PushService> pushServiceProvider, Provider<RouterService> routerServiceProvider,
+      Provider<PersistenceService> persistenceServiceProvider,
+      Provider<AlertPresenter> alertPresenterProvider,
+      Provider<NotificationService> notificationServiceProvider,
+      Provider<ProfileService> profileServiceProvider) {
+    this.errorInterpreterProvider = errorInterpreterProvider;
+    this.pushServiceProvider = pushServiceProvider;
+    this.routerServiceProvider = routerServiceProvider;
+    this.persistenceServiceProvider = persistenceServiceProvider;
+    this.alertPresenterProvider = alertPresenterProvider;
+    this.notificationServiceProvider = notificationServiceProvider;
+    this.profileServiceProvider = profileServiceProvider;
+  }
+
+  /**
+   * Static factory that takes the same parameters, in the same order, as the constructor.
+   */
+  public static MembersInjector<ReceiveGangRequestsActivity> create(
+      Provider<ErrorInterpreter> errorInterpreterProvider,
+      Provider<PushService> pushServiceProvider, Provider<RouterService> routerServiceProvider,
+      Provider<PersistenceService> persistenceServiceProvider,
+      Provider<AlertPresenter> alertPresenterProvider,
+      Provider<NotificationService> notificationServiceProvider,
+      Provider<ProfileService> profileServiceProvider) {
+    return new ReceiveGangRequestsActivity_MembersInjector(errorInterpreterProvider, pushServiceProvider, routerServiceProvider, persistenceServiceProvider, alertPresenterProvider, notificationServiceProvider, profileServiceProvider);
+  }
+
+  /**
+   * Calls get() on each provider once per injection. BaseActivity's fields are written before
+   * profileService. If a provider throws, the fields already written stay set and the rest remain
+   * unset.
+   */
+  @Override
+  public void injectMembers(ReceiveGangRequestsActivity instance) {
+    BaseActivity_MembersInjector.injectErrorInterpreter(instance, errorInterpreterProvider.get());
+    BaseActivity_MembersInjector.injectPushService(instance, pushServiceProvider.get());
+    BaseActivity_MembersInjector.injectRouterService(instance, routerServiceProvider.get());
+    BaseActivity_MembersInjector.injectPersistenceService(instance, persistenceServiceProvider.get());
+    BaseActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
+    BaseActivity_MembersInjector.injectNotificationService(instance, notificationServiceProvider.get());
+    injectProfileService(instance, profileServiceProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so profileService must stay non-private and reachable from this
+   * package. No null check is made: whatever the provider returns is stored.
+   */
+  public static void injectProfileService(ReceiveGangRequestsActivity instance,
+      ProfileService profileService) {
+    instance.profileService = profileService;
+  }
+}

@@ -1,0 +1,8 @@
+package com.beldebex.shared_logic.services
+
+/**
+ * NoChoose is the first question; DoesNotLike switches the buttons to the feedback question.
+ */
+enum class RateState {
+    NoChoose, DoesNotLike
+}
