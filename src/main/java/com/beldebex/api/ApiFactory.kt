@@ -1,5 +1,6 @@
 package com.beldebex.api
 
+import com.beldebex.finto.BuildConfig
 import com.beldebex.shared_logic.services.PersistenceService
 
 import io.sentry.okhttp.SentryOkHttpEventListener
@@ -18,6 +19,9 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+/** The server's address: the system property finto.baseUrl where a run sets it, else the build's. */
+fun serverBaseUrl(): String = System.getProperty("finto.baseUrl") ?: BuildConfig.BASE_URL
+
 class ApiFactory @Inject constructor(
     private val persistenceService: PersistenceService,
 ) {
@@ -27,8 +31,8 @@ class ApiFactory @Inject constructor(
      * key at that moment. An instance made before both are saved keeps sending requests without
      * these headers.
      */
-    fun getApi(): NIPApiInterface =
-        retrofit(
+    val api: NIPApiInterface
+        get() = retrofit(
             getAuthClient(
                 createInterceptorWithAuth(
                     username = persistenceService.loadUserId(),
@@ -39,7 +43,7 @@ class ApiFactory @Inject constructor(
 
     private fun retrofit(client: OkHttpClient) = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://api.quiz-service.example/")
+        .baseUrl(serverBaseUrl())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

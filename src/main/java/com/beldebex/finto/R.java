@@ -49,7 +49,9 @@ public final class R {
         private attr() {}
     }
     public final static class color {
+        public static int accent = 0x7f050338;
         public static int background = 0x7f050021;
+        public static int backgroundVariant2 = 0x7f050339;
         public static int background_color_chip_state_list = 0x7f050022;
         public static int bottom_nav_color = 0x7f050027;
         public static int cardBackground = 0x7f050036;
@@ -1575,6 +1577,10 @@ public final class R {
         public static int new_event = 0x7f1201fe;
         public static int news_button_subtitle = 0x7f1201ff;
         public static int news_button_title = 0x7f120200;
+        public static int news_description_option_separately = 0x7f120319;
+        public static int news_description_option_separately_description = 0x7f12031a;
+        public static int news_description_option_shared = 0x7f12031b;
+        public static int news_description_option_shared_description = 0x7f12031c;
         public static int news_for_what_are_you_waiting = 0x7f120201;
         public static int news_step_one_desc = 0x7f120202;
         public static int news_step_one_title = 0x7f120203;

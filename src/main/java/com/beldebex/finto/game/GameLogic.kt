@@ -64,6 +64,9 @@ class GameLogic @Inject constructor(
      */
     fun getCurrentGame() = currentGameResponseLiveData.value ?: persistenceService.loadGameResponse()!!
 
+    val currentGame: GameResponse
+        @JvmName("currentGame") get() = getCurrentGame()
+
     private var longPollingJob: Job? = null
     internal var lastChangeTimeStamp: Double = 0.0
 
@@ -178,7 +181,7 @@ class GameLogic @Inject constructor(
         longPollingJob = null
     }
 
-    fun getCurrentJoinedPlayer(): JoinedPlayerResponse? {
+    val currentJoinedPlayer: JoinedPlayerResponse? get() {
         val currentGame = this.getCurrentGame()
         val profile = persistenceService.loadProfile()
         // Returns null when no profile is saved.

@@ -15,7 +15,7 @@ class MainActivityViewModel @Inject constructor(
      * Hands the parsed push or intent game id to the router.
      */
     fun setRoutingGameId(gameIdToInt: Int) {
-        routerService.setPushGameId(gameIdToInt)
+        routerService.pushGameId = gameIdToInt
     }
 
 

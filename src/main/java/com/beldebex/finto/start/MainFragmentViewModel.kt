@@ -22,7 +22,7 @@ class MainFragmentViewModel @Inject constructor(
 
     fun removeGameResponse() = persistenceService.removeGameResponse()
 
-    fun setRoutingGameId(gameIdToInt: Int) = routerService.setPushGameId(gameIdToInt)
+    fun setRoutingGameId(gameIdToInt: Int) { routerService.pushGameId = gameIdToInt }
 
     /**
      * Fetches the profile in viewModelScope; any exception goes to the base error handling and

@@ -31,7 +31,7 @@ class RouterService @Inject constructor(
     /**
      * Returns null when the current game state matches no round screen.
      */
-    fun getNavigationId(): Int? {
+    val navigationId: Int? get() {
         return when (getRoundFragment()) {
             RoundFragment.CREATE_GAME -> R.id.action_create_game
             RoundFragment.WAITING_FOR_PLAYER -> R.id.action_waiting_for_players

@@ -17,21 +17,6 @@ class FintoToolbarView @JvmOverloads constructor(
 
     val binding = ViewFintoToolbarBinding.inflate(LayoutInflater.from(context), this)
 
-    /**
-     * binding must stay declared above this block, because the setters called here use it. The
-     * properties below have no backing fields, so setting them before their declaration is fine.
-     */
-    init {
-        val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.FintoToolbarView, defStyleAttr, 0)
-        setVisibilityRightButton = typedArray.getBoolean(
-            R.styleable.FintoToolbarView_setVisibilityRightButton,
-            false
-        )
-        // If the title attribute is missing, the toolbar shows the literal "-1".
-        title = typedArray.getString(R.styleable.FintoToolbarView_title) ?: "-1"
-        typedArray.recycle()
-    }
-
     var setVisibilityRightButton: Boolean
         get() {
             return binding.rightButton.visibility == View.VISIBLE
@@ -52,6 +37,21 @@ class FintoToolbarView @JvmOverloads constructor(
         set(value) {
             binding.fintoToolbarTitle.text = value
         }
+
+    /**
+     * binding must stay declared above this block, because the setters called here use it. It comes
+     * after the properties it sets, as Kotlin requires.
+     */
+    init {
+        val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.FintoToolbarView, defStyleAttr, 0)
+        setVisibilityRightButton = typedArray.getBoolean(
+            R.styleable.FintoToolbarView_setVisibilityRightButton,
+            false
+        )
+        // If the title attribute is missing, the toolbar shows the literal "-1".
+        title = typedArray.getString(R.styleable.FintoToolbarView_title) ?: "-1"
+        typedArray.recycle()
+    }
 
     /**
      * Adds to the current height rather than setting it, so every call grows the toolbar again.

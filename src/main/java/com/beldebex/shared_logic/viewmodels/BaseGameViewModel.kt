@@ -28,7 +28,7 @@ open class BaseGameViewModel @Inject constructor(
     val gameLogic: GameLogic
 ) : BaseViewModel() {
 
-    val gameLiveData = gameLogic.getCurrentGameResponseLiveData()
+    val gameLiveData = gameLogic.currentGameResponseLiveData
     val differentRoundNumbers = gameLogic.differentRoundNumbers
     val canceledGame = gameLogic.canceledGameLiveData
     val leftGame = SingleLiveEvent<Unit>()
@@ -76,6 +76,9 @@ open class BaseGameViewModel @Inject constructor(
     fun getCurrentGame(): GameResponse {
         return gameLogic.getCurrentGame()
     }
+
+    val currentGame: GameResponse
+        @JvmName("currentGame") get() = getCurrentGame()
 
     fun startGameLongPolling() {
         Log.e("Game", "Start Game Long Polling")

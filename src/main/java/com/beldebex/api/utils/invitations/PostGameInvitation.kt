@@ -1,0 +1,6 @@
+package com.beldebex.api.utils.invitations
+
+data class PostGameInvitation(
+    val gameId: Int,
+    val playerIds: List<Int>
+)

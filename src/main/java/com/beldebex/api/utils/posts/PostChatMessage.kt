@@ -1,0 +1,5 @@
+package com.beldebex.api.utils.posts
+
+data class PostChatMessage(
+    val message: String
+)

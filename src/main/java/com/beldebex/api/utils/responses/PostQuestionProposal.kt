@@ -1,0 +1,6 @@
+package com.beldebex.api.utils.responses
+
+data class PostQuestionProposal(
+    val question: String,
+    val answer: String
+)

@@ -1,0 +1,5 @@
+package com.beldebex.api.utils.responses
+
+data class RestoreCode(
+    val code: String
+)
