@@ -27,11 +27,11 @@ class ChatRepository @Inject constructor(private val apiFactory: ApiFactory, pri
    */
   suspend fun getChatMessagesLongPolling(gameId: Int, timestamp: Double): Flow<ChatMessageHolderResponse> = flow {
     Log.e("Chat", "Start calling: getChatMessagesLongPolling")
-    emit(apiFactory.api.getChatMessagesLongpolling(gameId, lastChangeTimeStamp = timestamp))
+    emit(apiFactory.api.getChatMessagesLongpolling(gameId, timeStamp = timestamp))
   }
 
   suspend fun sendMessage(gameId: Int, postChatMessage: PostChatMessage): ChatMessageHolderResponse {
-    val trace: Trace = analyticsService.startTrace(event = PerformanceEvent.PerformanceSendChatMessage)
+    val trace: Trace = analyticsService.startTrace(performanceEvent = PerformanceEvent.PerformanceSendChatMessage)
     // The finally block stops the trace on failure too, so no trace is left running.
     val response = try {
       validateResponse { apiFactory.api.sendChatMessage(gameId, postChatMessage) }

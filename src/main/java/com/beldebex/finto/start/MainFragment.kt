@@ -27,7 +27,7 @@ class MainFragment : Hilt_MainFragment() {
         viewModel.removeGameResponse()
         // On first start, no observers are attached and no profile is requested; only the tutorial
         // opens.
-        if (viewModel.isFirstStart()) {
+        if (viewModel.isFirstStart) {
             Log.e("ERROR", "isFirstStart() true -> go toTutorial" )
 
             findNavController().navigate(

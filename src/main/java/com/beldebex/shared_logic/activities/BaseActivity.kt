@@ -156,9 +156,9 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     open fun showError(error: BaseError?, view: View?) {
         // Maintenance wins over unauthorized. A null error falls through to the snackbar branch.
         when {
-            error?.isMaintenance == true -> goToMaintenance.call()
+            error?.isMaintenance() == true -> goToMaintenance.call()
             // The first callback signals unauthorized. The second retries fetching the profile.
-            error?.isUnauthorized == true -> alertPresenter.showProfileNotFound(
+            error?.isUnauthorized() == true -> alertPresenter.showProfileNotFound(
                 this,
                 { triggerIsUnAuthorized.call() },
                 { viewModel.fetchProfile() }

@@ -31,7 +31,7 @@ fun View.enabled(value: Boolean) {
  */
 @BindingAdapter("isBlurVisible")
 fun StatisticsView.setIsBlurVisible(shouldBlur: Boolean) {
-    this.setBlurVisible(shouldBlur)
+    this.isBlurVisible = shouldBlur
 }
 
 /**
@@ -46,24 +46,24 @@ fun StatisticsView.setStatistics(inputStatistics: Statistics?) {
     inputStatistics ?: return
 
 
-    setPoints(inputStatistics.allTimeScore.toString())
-    setNumberOfGames(inputStatistics.numberOfFinishedGames.toString())
+    this.points = inputStatistics.allTimeScore.toString()
+    this.numberOfGames = inputStatistics.numberOfFinishedGames.toString()
 
     val wonGames = inputStatistics.numberOfGamesFinishedWithFirstPlace
     val lostGames = inputStatistics.numberOfGamesFinishedWithLastPlace
     val abortedGames = inputStatistics.numberOfCanceledGames
 
-    setWonGames(wonGames.toString())
-    setLostGames(lostGames.toString())
-    setAbortGames(abortedGames.toString())
+    this.wonGames = wonGames.toString()
+    this.lostGames = lostGames.toString()
+    this.abortGames = abortedGames.toString()
 
     val sumOfGames = wonGames + lostGames + abortedGames
 
     // Guards the division below; with no counted games all three bars get height 0.
     if (sumOfGames == 0) {
-        setWonGamesHeight(0)
-        setLostGameHeight(0)
-        setAbortGamesHeight(0)
+        this.wonGamesHeight = 0
+        this.lostGameHeight = 0
+        this.abortGamesHeight = 0
     } else {
         val zeroToHundredRange = 100
         val lowerSumBound = 5
@@ -75,27 +75,24 @@ fun StatisticsView.setStatistics(inputStatistics: Statistics?) {
 
         // Division runs before the multiplier: won 1, lost 2, aborted 0 gives 100/3 = 33, times 5
         // = 165; won 3 alone gives 100.
-        setWonGamesHeight(
+        this.wonGamesHeight =
             wonGames * zeroToHundredRange / sumOfGames * lowestRelativeBoundToShowWhatDataIsAbout
-        )
-        setLostGameHeight(
+        this.lostGameHeight =
             lostGames * zeroToHundredRange / sumOfGames * lowestRelativeBoundToShowWhatDataIsAbout
-        )
-        setAbortGamesHeight(
+        this.abortGamesHeight =
             abortedGames * zeroToHundredRange / sumOfGames * lowestRelativeBoundToShowWhatDataIsAbout
-        )
     }
 
-    setPointsBestGame(inputStatistics.highestScoreOfFinishedGames.toString())
-    setPointsWorstGame(inputStatistics.lowestScoreOfFinishedGames.toString())
-    setPointsAverageInGame(inputStatistics.averageScoreOfFinishedGames.toString())
+    this.pointsBestGame = inputStatistics.highestScoreOfFinishedGames.toString()
+    this.pointsWorstGame = inputStatistics.lowestScoreOfFinishedGames.toString()
+    this.pointsAverageInGame = inputStatistics.averageScoreOfFinishedGames.toString()
 
     //first do check on wrongs over all games
 
     val rightAnswers = inputStatistics.numberOfCorrectlyAnsweredQuestions
     val wrongAnswers = inputStatistics.numberOfIncorrectlyAnsweredQuestions
     val sumOfQuestions = inputStatistics.numberOfAnsweredQuestions
-    setPercentOfWrongAnswers(
+    this.percentOfWrongAnswers =
         when {
             // A null or zero question count gives 0 instead of dividing; integer division
             // truncates, e.g. 1 wrong of 3 gives 33.
@@ -106,10 +103,9 @@ fun StatisticsView.setStatistics(inputStatistics: Statistics?) {
                 0
             }
         }
-    )
 
-    setRightAnswers(rightAnswers.toString())
-    setWrongsAnswers(wrongAnswers.toString())
+    this.rightAnswers = rightAnswers.toString()
+    this.wrongsAnswers = wrongAnswers.toString()
 
     //next onFintos
 
@@ -117,17 +113,17 @@ fun StatisticsView.setStatistics(inputStatistics: Statistics?) {
     val wasFintot = inputStatistics.numberOfTimesPlayerWereFooled
     val fintoHimself = inputStatistics.numberOfTimesPlayerHasFooledHimself
 
-    setDidFintos(performedFintos.toString())
-    setWasFintot(wasFintot.toString())
-    setFintotHisself(fintoHimself.toString())
+    this.didFintos = performedFintos.toString()
+    this.wasFintot = wasFintot.toString()
+    this.fintotHisself = fintoHimself.toString()
 
     val sumOfFintos = performedFintos + wasFintot + fintoHimself
 
     // Same zero guard as for games, so all three bars get height 0.
     if (sumOfFintos == 0) {
-        setDidFintosHeight(0)
-        setWasFintotHeight(0)
-        setFintotHisselfHeight(0)
+        this.didFintosHeight = 0
+        this.wasFintotHeight = 0
+        this.fintotHisselfHeight = 0
     } else {
         val zeroToHundredRange = 100
         val lowerSumBound = 5
@@ -137,14 +133,11 @@ fun StatisticsView.setStatistics(inputStatistics: Statistics?) {
                 1 else lowerSumBound
 
         //this logic is very fragile, pls be aware if changing anything
-        setDidFintosHeight(
+        this.didFintosHeight =
             performedFintos * zeroToHundredRange / sumOfFintos * lowestRelativeBoundToShowWhatDataIsAbout
-        )
-        setWasFintotHeight(
+        this.wasFintotHeight =
             wasFintot * zeroToHundredRange / sumOfFintos * lowestRelativeBoundToShowWhatDataIsAbout
-        )
-        setFintotHisselfHeight(
+        this.fintotHisselfHeight =
             fintoHimself * zeroToHundredRange / sumOfFintos * lowestRelativeBoundToShowWhatDataIsAbout
-        )
     }
 }

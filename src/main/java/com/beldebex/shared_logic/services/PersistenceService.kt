@@ -260,7 +260,7 @@ class PersistenceService @Inject constructor(
         val productIdString = preferences.getString(PRODUCTS_KEY, "")
         // A missing or empty value means nothing bought, never a parse of "".
         if (productIdString.isNullOrEmpty()) {
-            return PurchaseIdsHolder(mutableListOf())
+            return PurchaseIdsHolder(arrayListOf())
         }
         return gson.fromJson(productIdString, PurchaseIdsHolder::class.java)
     }

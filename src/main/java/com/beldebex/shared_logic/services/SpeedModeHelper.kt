@@ -15,7 +15,7 @@ class SpeedModeHelper @Inject constructor() {
         if (game.mode == GameMode.Event || game.mode == GameMode.Normal) return
         // A game without a time gets no countdown; a timer that is already running is not
         // restarted.
-        game.time?.let {
+        game.getTime()?.let {
             if (timer.isRunning) return@let
             timer.startTimer(it.toLong())
         }

@@ -14,9 +14,152 @@ class StatisticsView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     /**
      * Declared before init because initializers run in source order, and the setters called in
-     * init go through binding. Below init, it would still be null there.
+     * init go through binding. Init comes after the properties it sets, as Kotlin requires.
      */
     val binding: ViewStatisticsBinding = ViewStatisticsBinding.inflate(LayoutInflater.from(context), this, true)
+    /**
+     * When true, the blurred image, the happy image and the card are all hidden. The getter reads
+     * blurredImageView's visibility, so it reflects the view state even if something else changes
+     * that view.
+     */
+    var isBlurVisible: Boolean
+        get() = binding.blurredImageView.visibility == View.GONE
+        set(value) {
+            if(value) {
+                binding.blurredImageView.visibility = View.GONE
+                binding.fintoHappyImageView.visibility = View.GONE
+                binding.fintoStatisticsCardId.visibility = View.GONE
+            } else {
+                binding.blurredImageView.visibility = View.VISIBLE
+                binding.fintoHappyImageView.visibility = View.VISIBLE
+                binding.fintoStatisticsCardId.visibility = View.VISIBLE
+            }
+            this.blurVisible = value
+        }
+    private var blurVisible: Boolean = false;
+
+    /**
+     * The value lives only in the TextView, so the getter returns whatever text was last set.
+     */
+    var numberOfGames: String
+        get() = binding.numberOfGamesTextView.text.toString()
+        set(value) { binding.numberOfGamesTextView.text = value }
+
+    var points: String
+        get() = binding.pointsTextView.text.toString()
+        set(value) { binding.pointsTextView.text = value }
+
+    /**
+     * Won, lost and aborted games map to bars one, two and three of the matches chart.
+     */
+    var wonGames: String
+    get() = binding.matchesStatisticsBarChar.barOneValue
+    set(value) { binding.matchesStatisticsBarChar.barOneValue = value }
+
+    var wonGamesDesc: String
+        get() = binding.matchesStatisticsBarChar.barOneDesc
+        set(value) { binding.matchesStatisticsBarChar.barOneDesc = value }
+
+    var lostGames: String
+        get() = binding.matchesStatisticsBarChar.barTwoValue
+        set(value) { binding.matchesStatisticsBarChar.barTwoValue = value }
+
+    var lostGamesDesc: String
+        get() = binding.matchesStatisticsBarChar.barTwoDesc
+        set(value) { binding.matchesStatisticsBarChar.barTwoDesc = value }
+
+    var abortGames: String
+        get() = binding.matchesStatisticsBarChar.barThreeValue
+        set(value) { binding.matchesStatisticsBarChar.barThreeValue = value }
+
+    var abortGamesDesc: String
+        get() = binding.matchesStatisticsBarChar.barThreeDesc
+        set(value) { binding.matchesStatisticsBarChar.barThreeDesc = value }
+
+    var wonGamesHeight: Int
+        get() = binding.matchesStatisticsBarChar.barChartOneHeight
+        set(value) { binding.matchesStatisticsBarChar.barChartOneHeight = value }
+
+    var lostGameHeight: Int
+        get() = binding.matchesStatisticsBarChar.barChartTwoHeight
+        set(value) { binding.matchesStatisticsBarChar.barChartTwoHeight = value }
+
+    var abortGamesHeight: Int
+        get() = binding.matchesStatisticsBarChar.barChartThreeHeight
+        set(value) { binding.matchesStatisticsBarChar.barChartThreeHeight = value }
+
+    /**
+     * The best, worst and average values are stored only in pointsDetailsId.
+     */
+    var pointsBestGame: String
+    get() = binding.pointsDetailsId.pointsBestGame
+    set(value) { binding.pointsDetailsId.pointsBestGame = value }
+
+    var pointsWorstGame: String
+        get() = binding.pointsDetailsId.pointsWorstGame
+        set(value) { binding.pointsDetailsId.pointsWorstGame = value }
+
+    var pointsAverageInGame: String
+        get() = binding.pointsDetailsId.pointsAverageInGame
+        set(value) { binding.pointsDetailsId.pointsAverageInGame = value }
+
+    var rightAnswers: String
+        get() = binding.selectAnswersRightWrongId.rightAnswers
+        set(value) { binding.selectAnswersRightWrongId.rightAnswers = value }
+
+    var wrongsAnswers: String
+        get() = binding.selectAnswersRightWrongId.wrongAnswers
+        set(value) { binding.selectAnswersRightWrongId.wrongAnswers = value }
+
+    var percentOfWrongAnswers: Int
+        get() = binding.selectAnswersRightWrongId.percentOfWrongAnswer
+        set(value) { binding.selectAnswersRightWrongId.percentOfWrongAnswer = value }
+
+    /**
+     * Did, was and self finto counts map to bars one, two and three of the finto-actions chart.
+     */
+    var didFintos: String
+    get() = binding.fintoActionsInDetailId.barOneValue
+    set(value) { binding.fintoActionsInDetailId.barOneValue = value }
+
+    var didFintosDesc: String
+        get() = binding.fintoActionsInDetailId.barOneDesc
+        set(value) { binding.fintoActionsInDetailId.barOneDesc = value }
+
+    var didFintosHeight: Int
+        get() = binding.fintoActionsInDetailId.barChartOneHeight
+        set(value) { binding.fintoActionsInDetailId.barChartOneHeight = value }
+
+    var wasFintot: String
+        get() = binding.fintoActionsInDetailId.barTwoValue
+        set(value) { binding.fintoActionsInDetailId.barTwoValue = value }
+
+    var wasFintotDesc: String
+        get() = binding.fintoActionsInDetailId.barTwoDesc
+        set(value) { binding.fintoActionsInDetailId.barTwoDesc = value }
+
+    var wasFintotHeight: Int
+        get() = binding.fintoActionsInDetailId.barChartTwoHeight
+        set(value) {
+            // The bar two background is set to yellow on every height assignment, before the
+            // height is applied. Init calls this setter, so every constructed view has a yellow
+            // bar two.
+            binding.fintoActionsInDetailId.barChartTwoBackgroundDrawable = ContextCompat.getDrawable(context,R.drawable.bar_yellow)
+            binding.fintoActionsInDetailId.barChartTwoHeight = value
+        }
+
+    var fintotHisself: String
+        get() = binding.fintoActionsInDetailId.barThreeValue
+        set(value) { binding.fintoActionsInDetailId.barThreeValue = value }
+
+    var fintotHisselfDesc: String
+        get() = binding.fintoActionsInDetailId.barThreeDesc
+        set(value) { binding.fintoActionsInDetailId.barThreeDesc = value }
+
+    var fintotHisselfHeight: Int
+        get() = binding.fintoActionsInDetailId.barChartThreeHeight
+        set(value) { binding.fintoActionsInDetailId.barChartThreeHeight = value }
+
     init {
         // Both the styleable and defStyleAttr are used, so a theme style can supply these values.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StatisticsView, defStyleAttr, 0)
@@ -57,152 +200,10 @@ class StatisticsView @JvmOverloads constructor(context: Context, attrs: Attribut
 
         // The two bar charts share a component. Only the finto-actions chart turns on its finto
         // display.
-        binding.matchesStatisticsBarChar.setFintoVisible(false)
-        binding.fintoActionsInDetailId.setFintoVisible(true)
+        binding.matchesStatisticsBarChar.isFintoVisible = false
+        binding.fintoActionsInDetailId.isFintoVisible = true
         // This must come after the last typedArray read, because the array is returned to a shared
         // pool.
         typedArray.recycle()
     }
-    /**
-     * When true, the blurred image, the happy image and the card are all hidden. The getter reads
-     * blurredImageView's visibility, so it reflects the view state even if something else changes
-     * that view.
-     */
-    var isBlurVisible: Boolean
-        get() = binding.blurredImageView.visibility == View.GONE
-        set(value) {
-            if(value) {
-                binding.blurredImageView.visibility = View.GONE
-                binding.fintoHappyImageView.visibility = View.GONE
-                binding.fintoStatisticsCardId.visibility = View.GONE
-            } else {
-                binding.blurredImageView.visibility = View.VISIBLE
-                binding.fintoHappyImageView.visibility = View.VISIBLE
-                binding.fintoStatisticsCardId.visibility = View.VISIBLE
-            }
-            this.blurVisible = value
-        }
-    private var blurVisible: Boolean = false;
-
-    /**
-     * The value lives only in the TextView, so the getter returns whatever text was last set.
-     */
-    var numberOfGames: String
-        get() = binding.numberOfGamesTextView.text.toString()
-        set(value) { binding.numberOfGamesTextView.text = value }
-
-    var points: String
-        get() = binding.pointsTextView.text.toString()
-        set(value) { binding.pointsTextView.text = value }
-
-    /**
-     * Won, lost and aborted games map to bars one, two and three of the matches chart.
-     */
-    var wonGames: String
-    get() = binding.matchesStatisticsBarChar.getBarOneValue()
-    set(value) { binding.matchesStatisticsBarChar.setBarOneValue(value) }
-
-    var wonGamesDesc: String
-        get() = binding.matchesStatisticsBarChar.getBarOneDesc()
-        set(value) { binding.matchesStatisticsBarChar.setBarOneDesc(value) }
-
-    var lostGames: String
-        get() = binding.matchesStatisticsBarChar.getBarTwoValue()
-        set(value) { binding.matchesStatisticsBarChar.setBarTwoValue(value) }
-
-    var lostGamesDesc: String
-        get() = binding.matchesStatisticsBarChar.getBarTwoDesc()
-        set(value) { binding.matchesStatisticsBarChar.setBarTwoDesc(value) }
-
-    var abortGames: String
-        get() = binding.matchesStatisticsBarChar.getBarThreeValue()
-        set(value) { binding.matchesStatisticsBarChar.setBarThreeValue(value) }
-
-    var abortGamesDesc: String
-        get() = binding.matchesStatisticsBarChar.getBarThreeDesc()
-        set(value) { binding.matchesStatisticsBarChar.setBarThreeDesc(value) }
-
-    var wonGamesHeight: Int
-        get() = binding.matchesStatisticsBarChar.getBarChartOneHeight()
-        set(value) { binding.matchesStatisticsBarChar.setBarChartOneHeight(value) }
-
-    var lostGameHeight: Int
-        get() = binding.matchesStatisticsBarChar.getBarChartTwoHeight()
-        set(value) { binding.matchesStatisticsBarChar.setBarChartTwoHeight(value) }
-
-    var abortGamesHeight: Int
-        get() = binding.matchesStatisticsBarChar.getBarChartThreeHeight()
-        set(value) { binding.matchesStatisticsBarChar.setBarChartThreeHeight(value) }
-
-    /**
-     * The best, worst and average values are stored only in pointsDetailsId.
-     */
-    var pointsBestGame: String
-    get() = binding.pointsDetailsId.getPointsBestGame()
-    set(value) { binding.pointsDetailsId.setPointsBestGame(value) }
-
-    var pointsWorstGame: String
-        get() = binding.pointsDetailsId.getPointsWorstGame()
-        set(value) { binding.pointsDetailsId.setPointsWorstGame(value) }
-
-    var pointsAverageInGame: String
-        get() = binding.pointsDetailsId.getPointsAverageInGame()
-        set(value) { binding.pointsDetailsId.setPointsAverageInGame(value) }
-
-    var rightAnswers: String
-        get() = binding.selectAnswersRightWrongId.getRightAnswers()
-        set(value) { binding.selectAnswersRightWrongId.setRightAnswers(value) }
-
-    var wrongsAnswers: String
-        get() = binding.selectAnswersRightWrongId.getWrongAnswers()
-        set(value) { binding.selectAnswersRightWrongId.setWrongAnswers(value) }
-
-    var percentOfWrongAnswers: Int
-        get() = binding.selectAnswersRightWrongId.getPercentOfWrongAnswer()
-        set(value) { binding.selectAnswersRightWrongId.setPercentOfWrongAnswer(value) }
-
-    /**
-     * Did, was and self finto counts map to bars one, two and three of the finto-actions chart.
-     */
-    var didFintos: String
-    get() = binding.fintoActionsInDetailId.getBarOneValue()
-    set(value) { binding.fintoActionsInDetailId.setBarOneValue(value) }
-
-    var didFintosDesc: String
-        get() = binding.fintoActionsInDetailId.getBarOneDesc()
-        set(value) { binding.fintoActionsInDetailId.setBarOneDesc(value) }
-
-    var didFintosHeight: Int
-        get() = binding.fintoActionsInDetailId.getBarChartOneHeight()
-        set(value) { binding.fintoActionsInDetailId.setBarChartOneHeight(value) }
-
-    var wasFintot: String
-        get() = binding.fintoActionsInDetailId.getBarTwoValue()
-        set(value) { binding.fintoActionsInDetailId.setBarTwoValue(value) }
-
-    var wasFintotDesc: String
-        get() = binding.fintoActionsInDetailId.getBarTwoDesc()
-        set(value) { binding.fintoActionsInDetailId.setBarTwoDesc(value) }
-
-    var wasFintotHeight: Int
-        get() = binding.fintoActionsInDetailId.getBarChartTwoHeight()
-        set(value) {
-            // The bar two background is set to yellow on every height assignment, before the
-            // height is applied. Init calls this setter, so every constructed view has a yellow
-            // bar two.
-            binding.fintoActionsInDetailId.setBarChartTwoBackgroundDrawable(ContextCompat.getDrawable(context,R.drawable.bar_yellow))
-            binding.fintoActionsInDetailId.setBarChartTwoHeight(value)
-        }
-
-    var fintotHisself: String
-        get() = binding.fintoActionsInDetailId.getBarThreeValue()
-        set(value) { binding.fintoActionsInDetailId.setBarThreeValue(value) }
-
-    var fintotHisselfDesc: String
-        get() = binding.fintoActionsInDetailId.getBarThreeDesc()
-        set(value) { binding.fintoActionsInDetailId.setBarThreeDesc(value) }
-
-    var fintotHisselfHeight: Int
-        get() = binding.fintoActionsInDetailId.getBarChartThreeHeight()
-        set(value) { binding.fintoActionsInDetailId.setBarChartThreeHeight(value) }
 }
