@@ -48,9 +48,9 @@ class BuyCategoryFragment : Hilt_BuyCategoryFragment() {
 
         binding.apply {
             // All three header areas get the same color so they read as one header.
-            constraintLayout3.setBackgroundColor(imageHelper.backgroundColor(viewModel.imageBackgroundColor))
-            constraintLayout.setBackgroundColor(imageHelper.backgroundColor(viewModel.imageBackgroundColor))
-            view4.setBackgroundColor(imageHelper.backgroundColor(viewModel.imageBackgroundColor))
+            constraintLayout3.setBackgroundColor(imageHelper.backgroundColor(this@BuyCategoryFragment.viewModel.imageBackgroundColor))
+            constraintLayout.setBackgroundColor(imageHelper.backgroundColor(this@BuyCategoryFragment.viewModel.imageBackgroundColor))
+            view4.setBackgroundColor(imageHelper.backgroundColor(this@BuyCategoryFragment.viewModel.imageBackgroundColor))
         }
 
         // Subscribe to UI events
@@ -72,7 +72,7 @@ class BuyCategoryFragment : Hilt_BuyCategoryFragment() {
 
         }
 
-        viewModel.connect(getMainActivity() as BaseActivity)
+        viewModel.connect(mainActivity as BaseActivity)
         // Back icon, title, description and buy button all use the same color (onAccent or
         // fintoDark) so they contrast with the category header.
         if (viewModel.needsLightFont) {
@@ -102,12 +102,12 @@ class BuyCategoryFragment : Hilt_BuyCategoryFragment() {
         }
 
         binding.buyFullVersionAction.setOnClickListener {
-            viewModel.buyFullVersion(getMainActivity() as BaseActivity)
+            viewModel.buyFullVersion(mainActivity as BaseActivity)
         }
 
 
         binding.singleCategoryBuyAction.setOnClickListener {
-            viewModel.buyCategory(getMainActivity() as BaseActivity)
+            viewModel.buyCategory(mainActivity as BaseActivity)
         }
 
         binding.buyCategoryBackImageView.setOnClickListener {
@@ -116,7 +116,7 @@ class BuyCategoryFragment : Hilt_BuyCategoryFragment() {
 
         binding.buyCategoryLoadCategoryRetryButton.setOnClickListener {
             // Retry reconnects the same way as the first connect.
-            viewModel.connect(getMainActivity() as BaseActivity)
+            viewModel.connect(mainActivity as BaseActivity)
         }
 
         addBackgroundHeaderToStatusBar()
@@ -128,7 +128,7 @@ class BuyCategoryFragment : Hilt_BuyCategoryFragment() {
         // Runs on every view creation, but the view is freshly inflated each time, so the notch
         // height is added once to the layout height. Reassigning layoutParams makes the new height
         // take effect.
-        params.height += getMainActivity().notchHeight
+        params.height += mainActivity.notchHeight
         binding.view4.layoutParams = params
 
     }
@@ -142,7 +142,7 @@ class BuyCategoryFragment : Hilt_BuyCategoryFragment() {
             val resourceId = imageHelper.getImageResourceIdByImageName(imageName)
             // Also set as the window background so the image shows behind the status bar, not just
             // in the header view.
-            getMainActivity().window.setBackgroundDrawableResource(resourceId)
+            mainActivity.window.setBackgroundDrawableResource(resourceId)
             binding.buyCategoryHeaderImageView.setImageResource(resourceId)
         } catch (e: Exception) {
             Sentry.captureException(e)

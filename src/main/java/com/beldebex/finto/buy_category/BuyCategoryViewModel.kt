@@ -108,7 +108,7 @@ class BuyCategoryViewModel @Inject constructor(
                 BuyState.SUCCESSFUL_PURCHASE -> {
                     try {
                         updateProfile()
-                        successPurchase.value = IsFullVersion(isFullVersion = isCategoryPurchase)
+                        successPurchase.value = IsFullVersion(!isCategoryPurchase)
                     } catch (ex: Exception) {
                         showError.value = true
                     }

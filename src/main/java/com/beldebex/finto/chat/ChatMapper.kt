@@ -37,17 +37,17 @@ class ChatMapper @Inject constructor(
 
   init {
     calender = Calendar.getInstance()
-    fintoDateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.getDefault())
+    fintoDateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault())
     dataForLeftPlayer = JoinedPlayerResponse(
         id = 0,
-        playerName = context.getString(R.string.chat_run_away_player),
+        name = context.getString(R.string.chat_run_away_player),
         isHost = false,
         state = JoinedPlayerState.Left,
-        avatarId = 0,
-        wins = 0,
-        playerAvatar = ProfileAvatar(bodyId = 0, eyesId = 0, hatId = 0, shirtId = 0, noseId = 0, hairId = 0),
+        gameScore = 0,
+        currentRoundScore = 0,
+        playerAvatar = ProfileAvatar(background = 0, hair = 0, shape = 0, eyes = 0, mouth = 0, accessory = 0),
         playerType = PlayerType.Normal,
-        0
+        gameRank = 0
     )
   }
 
@@ -92,15 +92,15 @@ class ChatMapper @Inject constructor(
     formattedDate: String
   ): InternalChatMessage {
 
-    val avatarResource: ProfileDrawableAvatar = profileService.createDrawableResourceIds(joinedPlayer.playerAvatar, isRound = true)
+    val avatarResource: ProfileDrawableAvatar = profileService.createDrawableResourceIds(joinedPlayer.playerAvatar, isSmall = true)
 
     return InternalChatMessage(
         id = chatMessage.id,
-        sendingPlayer = joinedPlayer,
+        player = joinedPlayer,
         message = chatMessage.message,
-        timeStamp = formattedDate,
-        isFromCurrentPlayer = profileService.isCurrentPlayer(joinedPlayer.id),
-        profileAvatar = avatarResource
+        formattedDateTime = formattedDate,
+        isSender = profileService.isCurrentPlayer(joinedPlayer.id),
+        drawableAvatar = avatarResource
     )
   }
 }

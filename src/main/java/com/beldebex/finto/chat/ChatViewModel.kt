@@ -162,7 +162,7 @@ class ChatViewModel @Inject constructor(private val chatRepository: ChatReposito
         }
     }
 
-    override fun interpretError(error: Exception): BaseError? {
+    override fun interpretError(error: Exception): BaseError {
 
         // Server errors (5xx) and non-HTTP failures, which yield -1 here, use the base handling.
         if (((error as? HttpException)?.response()?.code() ?: -1) >= 500){
@@ -178,9 +178,8 @@ class ChatViewModel @Inject constructor(private val chatRepository: ChatReposito
             catch (exp: Exception) {
                 Log.i("Exception", "Parsing Exception: Content $it, exeception: $exp")
             }
-            // A client error body that fails to parse as BaseError returns null, not the base
-            // handling.
-            return apiError
+            // A client error body that fails to parse as BaseError falls back to the base handling.
+            return apiError ?: super.interpretError(error)
         }
 
 

@@ -41,7 +41,7 @@ class CategoriesAdapter: RecyclerView.Adapter<CategoriesAdapter.ViewHolder> {
     val dataBinding = CellCategoryBinding.bind(LayoutInflater.from(context).inflate(R.layout.cell_category, parent, false))
     // Each cell gets the width calculateSizeOfView gives when divided by 3, so three cells fit per
     // row.
-    dataBinding.cellLayout.layoutParams.width = context.calculateSizeOfView(dividedByItemsPerRow = 3, minusInPixel = 0)
+    dataBinding.cellLayout.layoutParams.width = context.calculateSizeOfView(columnCount = 3, spaceBetweenColumn = 0)
     return ViewHolder(dataBinding)
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import com.beldebex.api.utils.categories.Category
@@ -19,7 +19,6 @@ import com.beldebex.api.utils.enums.GameMode
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentChooseCategoriesForGameBinding
 import com.beldebex.finto.profile.questionproposals.view.FintoFullButton
-import com.beldebex.shared_logic.fragments.BaseFragment
 import com.beldebex.shared_logic.interpreters.ErrorInterpreter
 import com.beldebex.shared_logic.services.AnalyticEvent
 import com.beldebex.shared_logic.services.AnalyticsService
@@ -32,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChooseCategoriesForGameFragment : BaseFragment(), CategoryAdapterClickListener,
+class ChooseCategoriesForGameFragment : Hilt_ChooseCategoriesForGameFragment(), CategoryAdapterClickListener,
     FreeCategoryListener {
 
     private lateinit var binding: FragmentChooseCategoriesForGameBinding
@@ -72,7 +71,7 @@ class ChooseCategoriesForGameFragment : BaseFragment(), CategoryAdapterClickList
     override fun selectedPremiumCategory(category: Category) {
         // The chosen category reaches buyCategoryFragment through the injected passCategory,
         // because this navigate call carries no arguments.
-        passCategory.setCategory(category)
+        passCategory.category = category
         findNavController().navigate(R.id.buyCategoryFragment)
     }
 
@@ -246,7 +245,7 @@ class ChooseCategoriesForGameFragment : BaseFragment(), CategoryAdapterClickList
         } else {
             categoriesAdapter?.fillSelectedCategories(categories, false)
         }
-        categoriesAdapter?.setCategories(categories)
+        categoriesAdapter?.categories = categories
         categoriesAdapter?.notifyDataSetChanged()
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.JvmStatic
  * all four conversions.
  */
 data class ChooseCategoriesForGameFragmentArgs(
-  val gameMode: String = "normal",
+  val gameMode: String = "Normal",
   val fromRunningGame: Boolean = false
 ) : NavArgs {
   fun toBundle(): Bundle {
@@ -39,7 +39,7 @@ data class ChooseCategoriesForGameFragmentArgs(
           throw IllegalArgumentException("Argument \"game_mode\" is marked as non-null but was passed a null value.")
         }
       } else {
-        __gameMode = "normal"
+        __gameMode = "Normal"
       }
       val __fromRunningGame : Boolean
       // getBoolean cannot return null, so only a missing key gives the default false.
@@ -61,7 +61,7 @@ data class ChooseCategoriesForGameFragmentArgs(
           throw IllegalArgumentException("Argument \"game_mode\" is marked as non-null but was passed a null value")
         }
       } else {
-        __gameMode = "normal"
+        __gameMode = "Normal"
       }
       // SavedStateHandle can hold null, so a flag that is present but null is rejected rather than
       // turned into false.

@@ -61,7 +61,7 @@ class FreeCategoryAdapter(
             // Runs again on every rebind, so each reload replays the animation.
             holder.freeCategoryAnimation.playAnimation()
         } else {
-            holder.freeCategoryAnimation.visibility = View.VISIBLE
+            holder.freeCategoryAnimation.visibility = View.GONE
         }
 
         holder.freeCategoryImageView.setOnClickListener {

@@ -50,11 +50,11 @@ class EnterNameFragment : Hilt_EnterNameFragment() {
         binding.sendNameButtonId.setContent {
             // Both states start as false, so the button is disabled and not loading until the
             // LiveData emits.
-            val isEnabled = viewModel.isEnabled().observeAsState(false)
-            val isLoading = viewModel.isLoading().observeAsState(false)
+            val isEnabled = viewModel.isEnabled.observeAsState(false)
+            val isLoading = viewModel.isLoading.observeAsState(false)
             FintoFullButton(
-                isEnabled = isEnabled.value,
-                label = stringResource(R.string.enter_name_send_name_action),
+                enabled = isEnabled.value,
+                text = stringResource(R.string.enter_name_send_name_action),
                 isLoading = isLoading.value,
                 onClick = { viewModel.createProfile() }
             )
@@ -91,7 +91,7 @@ class EnterNameFragment : Hilt_EnterNameFragment() {
     private fun initUI() {
         binding.enterNameIncludeHeaderView.setContent {
             GameHeaderStart(
-                notchHeight = getMainActivity().notchHeightInDp.toInt(),
+                notchHeight = mainActivity.notchHeightInDp.toInt(),
                 subtitle = stringResource(R.string.header_view_subtitle)
             )
         }

@@ -13,19 +13,20 @@ class EnterNameFragmentDirections private constructor() {
     private data class ActionEnterNameFragmentToMenuFragment(
         val gameCode: String = ""
     ) : NavDirections {
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            // The "game_code" key must match the argument name the menu destination reads; an
-            // unset code travels as an empty string.
-            result.putString("game_code", this.gameCode)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // The "game_code" key must match the argument name the menu destination reads; an
+                // unset code travels as an empty string.
+                result.putString("game_code", this.gameCode)
+                return result
+            }
 
         /**
          * Navigating with this object fires the enter-name-to-menu action rather than the global
          * menu action.
          */
-        override fun getActionId(): Int = R.id.action_enterNameFragment_to_menuFragment
+        override val actionId: Int = R.id.action_enterNameFragment_to_menuFragment
     }
 
     companion object {

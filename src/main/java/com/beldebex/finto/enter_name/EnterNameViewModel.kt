@@ -36,7 +36,7 @@ class EnterNameViewModel @Inject constructor(
      */
     private fun setLoading(value: Boolean) {
         isTextFieldEnabled.value = !value
-        isLoading().value = value
+        isLoading.value = value
     }
 
     fun createProfile() {

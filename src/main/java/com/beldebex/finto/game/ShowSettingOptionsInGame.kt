@@ -68,8 +68,7 @@ fun ShowSettingOptionsInGame(
                     Column(modifier = Modifier.padding(bottom = 8.dp)) {
                         // Abort only hides the sheet and passes no action to handlePopupAction.
                         NoBordersButton(stringResource(R.string.abort),
-                            onClick = { scope.launch { sheetState.hide() } },
-                            elevation = 0.dp
+                            onClick = { scope.launch { sheetState.hide() } }
                         )
                     }
                 }

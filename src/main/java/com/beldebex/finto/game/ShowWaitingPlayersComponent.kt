@@ -36,7 +36,7 @@ class ShowWaitingPlayersComponent : LinearLayout {
         binding = IncludeWaitingForPlayerViewBinding.inflate(LayoutInflater.from(this.context), this, true)
     }
 
-    fun showPlayerIcon(
+    internal fun showPlayerIcon(
         gameResponse: GameResponse,
         profileService: ProfileService,
         shouldHideSkippedPlayerIfExist: Boolean,
@@ -86,7 +86,7 @@ class ShowWaitingPlayersComponent : LinearLayout {
             views[x].visibility = GONE
         }
 
-        gameResponse.playersWhichNotLeft.forEachIndexed { index, player ->
+        gameResponse.getPlayersWhichNotLeft().forEachIndexed { index, player ->
             val isWaiting = isWaitingForPlayer(profileService, gameResponse, player)
             // Only the first seven entries get a slot, and later players are never shown. The
             // index counts every player who has not left, including the current player, whose slot

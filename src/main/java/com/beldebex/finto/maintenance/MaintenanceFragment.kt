@@ -53,7 +53,7 @@ class MaintenanceFragment : Hilt_MaintenanceFragment() {
 
         // The emitted value is ignored. Any emission, including a value already held when
         // observing starts, navigates to mainFragment.
-        viewModel.getFindServer().observe(viewLifecycleOwner) {
+        viewModel.findServer.observe(viewLifecycleOwner) {
             findNavController().navigate(R.id.mainFragment)
         }
     }

@@ -17,15 +17,15 @@ import nl.dionsegijn.konfetti.core.emitter.Emitter
  */
 internal val proposalLambda1: @Composable AnimatedVisibilityScope.() -> Unit = {
   StepDescription(
-    mainText = stringResource(R.string.news_step_one_title),
-    subText = stringResource(R.string.news_step_one_desc)
+    title = stringResource(R.string.news_step_one_title),
+    subtitle = stringResource(R.string.news_step_one_desc)
   )
 }
 
 internal val proposalLambda2: @Composable AnimatedVisibilityScope.() -> Unit = {
   StepDescription(
-    mainText = stringResource(R.string.news_step_two_title),
-    subText = stringResource(R.string.news_step_two_desc)
+    title = stringResource(R.string.news_step_two_title),
+    subtitle = stringResource(R.string.news_step_two_desc)
   )
 }
 

@@ -18,9 +18,9 @@ class FilterNewsWhichForUserVisibleUseCase @Inject constructor(
     // enough finished games. Any other type is always dropped.
     return profileRepository.getNews().filter { news ->
       (response.statistics.allTimeScore >= news.displayCondition.minimumScore &&
-        news.type == NewsType.FEATURE_QUESTION_PROPOSAL)
+        news.getType() == NewsType.FEATURE_QUESTION_PROPOSAL)
       || (response.statistics.numberOfFinishedGames >= news.displayCondition.minimumFinishedGames &&
-        news.type == NewsType.ADTANKY)
+        news.getType() == NewsType.ADTANKY)
     }.sortedBy { it.sort }
   }
 }

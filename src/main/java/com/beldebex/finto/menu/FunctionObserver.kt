@@ -17,8 +17,7 @@ class FunctionObserver<T>(private val function: (t: T) -> Unit) : Observer<T>, F
         return functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         // Hashes the wrapped function to stay consistent with equals.

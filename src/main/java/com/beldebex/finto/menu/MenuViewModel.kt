@@ -260,7 +260,7 @@ class MenuViewModel @Inject constructor(
                         allNews = it
                         persistenceService.getUnreadNews(it)
                     }?.let {
-                        when (it.type) {
+                        when (it.getType()) {
                             NewsType.ADTANKY -> showSingleNews.emit(SingleNews.Tanky)
                             NewsType.FEATURE_QUESTION_PROPOSAL -> showSingleNews.emit(
                                 SingleNews.FeatureQuestionProposal(
@@ -297,7 +297,7 @@ class MenuViewModel @Inject constructor(
         val newsToShow = mutableListOf<SingleNews>()
         viewModelScope.launch {
             allNews.forEach {
-                when (it.type) {
+                when (it.getType()) {
                     NewsType.ADTANKY -> newsToShow.add(SingleNews.Tanky)
                     NewsType.FEATURE_QUESTION_PROPOSAL -> newsToShow.add(
                         SingleNews.FeatureQuestionProposal(

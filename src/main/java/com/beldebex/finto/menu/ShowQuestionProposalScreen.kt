@@ -271,7 +271,7 @@ private fun CallToActionGoToAddProposalView(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            FintoFullButton(buttonText = stringResource(R.string.news_button_title), onClick = toQuestion)
+            FintoFullButton(text = stringResource(R.string.news_button_title), onClick = toQuestion)
         }
         Text(
             stringResource(R.string.news_button_subtitle),

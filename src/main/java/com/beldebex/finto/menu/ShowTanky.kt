@@ -242,9 +242,7 @@ private fun GoToTankyButtonActions(
             FintoFullButton(
                 enabled = true,
                 text = "Jetzt ausprobieren",
-                isSelected = false,
-                showSpinner = false,
-                color = "#1B9252",
+                hexBackgroundColor = "#1B9252",
                 onClick = { toTanky() }
             )
         }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentProfileContainerBinding
 import com.beldebex.finto.profile.bestlist.BestListContainerFragment
@@ -27,7 +27,7 @@ import javax.inject.Inject
  * frame for each selected tab.
  */
 @AndroidEntryPoint
-class ProfileContainerFragment : BaseFragment() {
+class ProfileContainerFragment : Hilt_ProfileContainerFragment() {
 
     private lateinit var binding: FragmentProfileContainerBinding
 
@@ -87,29 +87,29 @@ class ProfileContainerFragment : BaseFragment() {
         binding.bottomNavigationView.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_profile -> {
-                    bottomNavigationHelper.setLastSelectedBottom(ProfileTab.PROFILE)
+                    bottomNavigationHelper.lastSelectedBottom = ProfileTab.PROFILE
                     val fragment = ProfileFragment()
                     openFragment(fragment)
                     return@setOnItemSelectedListener true
                 }
                 R.id.navigation_best_list -> {
-                    bottomNavigationHelper.setLastSelectedBottom(ProfileTab.BEST_LIST)
+                    bottomNavigationHelper.lastSelectedBottom = ProfileTab.BEST_LIST
                     openBestList()
                     return@setOnItemSelectedListener true
                 }
                 R.id.navigation_my_gang -> {
                     openGangFragment()
-                    bottomNavigationHelper.setLastSelectedBottom(ProfileTab.FINTO_GANG)
+                    bottomNavigationHelper.lastSelectedBottom = ProfileTab.FINTO_GANG
                     return@setOnItemSelectedListener true
                 }
                 R.id.navigation_settings -> {
                     val fragment = SettingsFragment()
-                    bottomNavigationHelper.setLastSelectedBottom(ProfileTab.SETTINGS)
+                    bottomNavigationHelper.lastSelectedBottom = ProfileTab.SETTINGS
                     openFragment(fragment)
                     return@setOnItemSelectedListener true
                 }
                 R.id.navigation_add_and_review_questions -> {
-                    bottomNavigationHelper.setLastSelectedBottom(ProfileTab.QUESTION_PROPOSAL)
+                    bottomNavigationHelper.lastSelectedBottom = ProfileTab.QUESTION_PROPOSAL
                     openQuestionProposal()
                     return@setOnItemSelectedListener true
                 }
@@ -182,7 +182,7 @@ class ProfileContainerFragment : BaseFragment() {
      */
     private fun openFragment(fragment: Fragment) {
         val transaction: FragmentTransaction =
-            mainActivity.supportFragmentManager
+            childFragmentManager
                 .beginTransaction()
         transaction.replace(R.id.profileFrameLayoutId, fragment)
         transaction.addToBackStack(null)

@@ -52,7 +52,7 @@ class RestoreProfileFragment : Hilt_RestoreProfileFragment() {
                 // The cast throws unless the button's parent is a ConstraintLayout.
                 layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                     // Places the abort button below the notch, with 16 extra pixels of margin.
-                    topMargin = getMainActivity().getNotchHeight() + 16
+                    topMargin = mainActivity.notchHeight + 16
                 }
             }
         }
@@ -67,10 +67,10 @@ class RestoreProfileFragment : Hilt_RestoreProfileFragment() {
         // loading.
         binding.restoreProfileActionButton.setContent {
             FintoFullButton(
-                enabled = viewModel.isEnabled().observeAsState(false).value,
-                buttonText = stringResource(R.string.enter_name_send_name_action),
-                isLoading = viewModel.isLoading().observeAsState(false).value,
-                action = { viewModel.restore() }
+                enabled = viewModel.isEnabled.observeAsState(false).value,
+                text = stringResource(R.string.enter_name_send_name_action),
+                isLoading = viewModel.isLoading.observeAsState(false).value,
+                onClick = { viewModel.restore() }
             )
         }
 
@@ -80,10 +80,10 @@ class RestoreProfileFragment : Hilt_RestoreProfileFragment() {
 
         viewModel.showError.observe(viewLifecycleOwner) {
             // An invalid code leads to entering a name. Trying again fetches the profile again.
-            getMainActivity().showProfileNotFound(
-                actionInvalidCode = {
+            mainActivity.showProfileNotFound(
+                noProfileCreation = {
                     findNavController().navigate(R.id.enterNameFragment)
-                }, actionTryAgain = {
+                }, tryAgain = {
                     viewModel.fetchProfile()
                 }
             )

@@ -131,7 +131,7 @@ class SelectGameModeFragment : Hilt_SelectGameModeFragment() {
         // Tied to viewLifecycleOwner so the observer is dropped with the view and added again on
         // the next onViewCreated, never stacking up.
         viewModel.baseErrorLiveData.observe(viewLifecycleOwner) {
-            getMainActivity().showError(it, binding.root)
+            mainActivity.showError(it, binding.root)
             // Without this reset, a failed request would leave both cards disabled and the spinner
             // showing.
             hideOpenGameLoading()

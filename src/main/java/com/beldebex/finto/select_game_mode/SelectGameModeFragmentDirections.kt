@@ -14,7 +14,7 @@ public class SelectGameModeFragmentDirections private constructor() {
    * Being a data class, two directions with the same mode and flag compare equal.
    */
   private data class ActionSelectGameModeFragmentToChooseCategoriesForGameFragment(
-    public val gameMode: String = "normal",
+    public val gameMode: String = "Normal",
     public val fromRunningGame: Boolean = false
   ) : NavDirections {
     public override val actionId: Int =
@@ -36,11 +36,11 @@ public class SelectGameModeFragmentDirections private constructor() {
 
   public companion object {
     /**
-     * These defaults match the data class defaults, so omitting arguments sends "normal" and
+     * These defaults match the data class defaults, so omitting arguments sends "Normal" and
      * false.
      */
     public fun actionSelectGameModeFragmentToChooseCategoriesForGameFragment(
-      gameMode: String = "normal",
+      gameMode: String = "Normal",
       fromRunningGame: Boolean = false
     ): NavDirections =
         ActionSelectGameModeFragmentToChooseCategoriesForGameFragment(gameMode, fromRunningGame)

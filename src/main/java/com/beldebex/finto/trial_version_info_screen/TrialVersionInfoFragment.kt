@@ -18,7 +18,7 @@ import com.beldebex.shared_logic.services.UIUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrialVersionInfoFragment: BaseFragment() {
+class TrialVersionInfoFragment: Hilt_TrialVersionInfoFragment() {
 
     /**
      * Assigned in onCreateView; reading it earlier throws UninitializedPropertyAccessException.

@@ -99,5 +99,5 @@ data class GameResponse(
     /**
      * This is false when there is no current round.
      */
-    fun isLastRound(): Boolean = currentRound?.numberOfRound == numberOfRoundsToPlay
+    fun isLastRound(): Boolean = currentRound?.numberOfCurrentRound == numberOfRoundsToPlay
 }

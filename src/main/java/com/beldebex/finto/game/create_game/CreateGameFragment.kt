@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentCreateGameBinding
 import com.beldebex.finto.databinding.WaitingPlayerViewBinding
+import com.beldebex.finto.game.GameFragment
 import com.beldebex.finto.game.ShowSettingOptionsInGame
 import com.beldebex.finto.menu.GameHeader
 import com.beldebex.finto.menu.GameHeaderActions
@@ -23,7 +24,7 @@ import com.beldebex.shared_logic.services.AnalyticEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateGameFragment : BaseInGameFragment() {
+class CreateGameFragment : GameFragment() {
 
     private var binding: FragmentCreateGameBinding? = null
 
@@ -87,14 +88,13 @@ class CreateGameFragment : BaseInGameFragment() {
             val game = viewModel.currentGame
             val unreadChatMsgState = viewModel.unreadChatMessages.observeAsState(0)
             GameHeader(
-                notchHeight = mainActivity.getNotchHeightInDp().toInt(),
-                numberOfRounds = game.numberOfRoundsToPlay,
+                notchHeightInDp = mainActivity.notchHeightInDp.toInt(),
+                roundNumber = game.numberOfRoundsToPlay,
                 showChatBubble = game.shouldShowChatBubble(),
                 numberOfUnreadChatMessages = unreadChatMsgState.value,
                 gameState = game.state,
-                gameModeTitle = stringResource(game.getGameModeResId()),
-                gamePointsState = null,
-                { headerAction ->
+                subtitle = stringResource(game.getGameModeResId()),
+                onAction = { headerAction ->
                     when (headerAction) {
                         GameHeaderActions.Back -> {
                             goToMenu()
@@ -104,7 +104,7 @@ class CreateGameFragment : BaseInGameFragment() {
                         }
                     }
                 },
-                { viewModel.showPopUp() }
+                onMoreClick = { viewModel.showPopUp() }
             )
         }
     }
@@ -153,7 +153,7 @@ class CreateGameFragment : BaseInGameFragment() {
         }
         viewModel.showOnlyTwoPlayers.observe(viewLifecycleOwner) {
             // With two players, the game starts only after the user confirms the alert.
-            mainActivity.showMoreFunAlert(actionAfterAlertConfirmation = {
+            mainActivity.showMoreFunAlert(yesSelected = {
                 viewModel.startGame()
             })
         }
@@ -241,7 +241,7 @@ class CreateGameFragment : BaseInGameFragment() {
         // twice.
         binding?.joinedPlayersId?.removeAllViews()
 
-        game.playersWhichNotLeft.forEach { player ->
+        game.getPlayersWhichNotLeft().forEach { player ->
             val layoutInflater = LayoutInflater.from(context)
             // The constraint layout is passed only to build layout params and is not attached. The
             // row is added to joinedPlayersId below.
@@ -268,10 +268,10 @@ class CreateGameFragment : BaseInGameFragment() {
 
             InviteGangOrStartGameButtons(
                 isGameFull = isGameFull.value,
-                hasMoreThanOnePlayer = hasMoreThanOnePlayer.value,
-                startGameButtonEnabled = startGameButtonEnabled.value,
-                onInviteFriendsClick = { findNavController().navigate(R.id.inviteGangFragment) },
-                onStartGameClick = { viewModel.requestForGameStart() }
+                isAllowedToStart = hasMoreThanOnePlayer.value,
+                isEnabled = startGameButtonEnabled.value,
+                inviteGang = { findNavController().navigate(R.id.inviteGangFragment) },
+                startGame = { viewModel.requestForGameStart() }
             )
         }
     }

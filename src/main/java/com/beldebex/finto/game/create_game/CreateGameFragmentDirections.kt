@@ -15,7 +15,7 @@ class CreateGameFragmentDirections private constructor() {
      * As a data class, two instances with the same arguments are equal.
      */
     private data class ActionCreateGameToChooseCategoriesForGameFragment(
-        val gameMode: String = "normal",
+        val gameMode: String = "Normal",
         val fromRunningGame: Boolean = false,
     ) : NavDirections {
         override val actionId: Int = R.id.action_createGame_to_chooseCategoriesForGameFragment
@@ -72,10 +72,10 @@ class CreateGameFragmentDirections private constructor() {
         fun actionMatchResult(): NavDirections = NavGraphDirections.actionMatchResult()
 
         /**
-         * Defaults are the "normal" mode and false, matching the data class defaults.
+         * Defaults are the "Normal" mode and false, matching the data class defaults.
          */
         fun actionCreateGameToChooseCategoriesForGameFragment(
-            gameMode: String = "normal",
+            gameMode: String = "Normal",
             fromRunningGame: Boolean = false,
         ): NavDirections =
             ActionCreateGameToChooseCategoriesForGameFragment(gameMode, fromRunningGame)

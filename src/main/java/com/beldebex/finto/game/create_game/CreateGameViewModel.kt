@@ -49,7 +49,7 @@ class CreateGameViewModel @Inject constructor(
                     gameRepository.getNumberOfOpenGameInvitations(currentGame.id).numberOfOpenGameInvitations
                 // Open invitations block the start only while the game still has free places. The
                 // count goes to the prompt.
-                if (numberOfInvitations > 0 && !currentGame.isGameFull) {
+                if (numberOfInvitations > 0 && !currentGame.isGameFull()) {
                     showOpenInvitation.value = numberOfInvitations
                 } else if (hasOnlyTwoPlayerInGame()) {
                     startGameButtonEnabled.value = true
@@ -85,8 +85,8 @@ class CreateGameViewModel @Inject constructor(
     }
 
     fun checkGameSettings() {
-        hasMoreThanOnePlayer.value = currentGame.playersWhichNotLeft.size > 1
-        isGameFull.value = gameLogic.getCurrentGame().isGameFull
+        hasMoreThanOnePlayer.value = currentGame.getPlayersWhichNotLeft().size > 1
+        isGameFull.value = gameLogic.getCurrentGame().isGameFull()
     }
 
     fun isCurrentPlayer(joinedPlayerId: Int) : Boolean {

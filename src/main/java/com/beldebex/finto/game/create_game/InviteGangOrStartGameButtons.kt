@@ -113,7 +113,7 @@ private fun StartButton(
     startGame: () -> Unit,
 ) {
     FintoFullButton(
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         text = stringResource(R.string.enter_name_send_name_action),
         onClick = { startGame() },
     )

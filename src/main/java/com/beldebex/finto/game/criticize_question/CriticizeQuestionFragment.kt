@@ -54,7 +54,7 @@ class CriticizeQuestionFragment : Hilt_CriticizeQuestionFragment() {
         binding.criticizeQuestionToolbar.binding.leftButton.setOnClickListener {
             // Closes the keyboard before leaving, so it does not stay open over the previous
             // screen.
-            getMainActivity().hideKeyboard(binding.remarkTextInputId)
+            mainActivity.hideKeyboard(binding.remarkTextInputId)
             findNavController().popBackStack()
         }
         measureToolbarHeight(binding.criticizeQuestionToolbar)
@@ -66,7 +66,7 @@ class CriticizeQuestionFragment : Hilt_CriticizeQuestionFragment() {
         // screen.
         lifecycleScope.launch {
             delay(500)
-            getMainActivity().showKeyboard(binding.remarkTextInputId)
+            mainActivity.showKeyboard(binding.remarkTextInputId)
         }
     }
 
@@ -88,7 +88,7 @@ class CriticizeQuestionFragment : Hilt_CriticizeQuestionFragment() {
             R.id.criticizeQuestionChipThree
         )
         binding.criticizeQuestionChipGroupId.setOnCheckedChangeListener { chipGroup, checkId ->
-            viewModel.setSelectedType(checkMap.indexOf(checkId))
+            viewModel.selectedType = checkMap.indexOf(checkId)
             // Re-checks the reported chip so the group keeps it selected.
             chipGroup.check(checkId)
         }
@@ -97,15 +97,15 @@ class CriticizeQuestionFragment : Hilt_CriticizeQuestionFragment() {
     private fun initUI() {
         binding.criticizeQuestionButtonId.setContent {
             FintoFullButton(
-                isActive = viewModel.isEnabled().observeAsState(false).value,
-                buttonText = stringResource(id = R.string.criticize_question_send_feedback),
-                clickListener = { postFeedback() })
+                enabled = viewModel.isEnabled.observeAsState(false).value,
+                text = stringResource(id = R.string.criticize_question_send_feedback),
+                onClick = { postFeedback() })
         }
     }
 
     fun postFeedback() {
         lifecycleScope.launch {
-            getMainActivity().hideKeyboard(binding.remarkTextInputId)
+            mainActivity.hideKeyboard(binding.remarkTextInputId)
             viewModel.postReport()
             UIUtil.showSnackbar(
                 binding.root,

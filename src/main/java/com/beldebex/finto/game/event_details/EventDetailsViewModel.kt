@@ -37,7 +37,7 @@ class EventDetailsViewModel @Inject constructor(
 
     val countDown = MutableLiveData("")
 
-    val game: LiveData<GameResponse?> = gameLogic.currentGameResponseLiveData
+    val game: LiveData<GameResponse> = gameLogic.currentGameResponseLiveData
 
     /**
      * Without an event, the light font is used.
@@ -55,7 +55,7 @@ class EventDetailsViewModel @Inject constructor(
     private var hasJoinedEvent = event?.let { profileRepository.hasJoinedEvent(it) } ?: false
 
     private var initialNumberOfPlayersInEvent = event?.numberOfJoinedPlayers ?: 0
-    fun getNumberOfJoinedPlayers() = initialNumberOfPlayersInEvent
+    val numberOfJoinedPlayers get() = initialNumberOfPlayersInEvent
 
     val eventDescription = MutableLiveData(event?.description ?: "")
 
@@ -100,7 +100,7 @@ class EventDetailsViewModel @Inject constructor(
                 isLoading.value = false
             } catch (e: Exception) {
                 isLoading.value = false
-                executeBaseError(e.interpretError())
+                executeBaseError(interpretError(e))
             }
         }
     }
@@ -118,7 +118,7 @@ class EventDetailsViewModel @Inject constructor(
 
                 leftEvent.call()
             } catch (e: Exception) {
-                executeBaseError(e.interpretError())
+                executeBaseError(interpretError(e))
             }
         }
     }

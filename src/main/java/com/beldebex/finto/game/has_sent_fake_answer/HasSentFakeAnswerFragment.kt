@@ -98,12 +98,12 @@ class HasSentFakeAnswerFragment : Hilt_HasSentFakeAnswerFragment() {
                 viewModel.unreadChatMessages.observeAsState(0).value!!
 
             GameHeader(
-                notchHeight = mainActivity.getNotchHeightInDp().toInt(),
-                numberOfQuestions = viewModel.currentGame.currentRound?.numberOfRound ?: 1,
-                shouldShowChatBubble = viewModel.currentGame.shouldShowChatBubble(),
+                notchHeightInDp = mainActivity.notchHeightInDp.toInt(),
+                roundNumber = viewModel.currentGame.currentRound?.numberOfCurrentRound ?: 1,
+                showChatBubble = viewModel.currentGame.shouldShowChatBubble(),
                 numberOfUnreadChatMessages = numberOfUnreadChatMessages,
                 gameState = viewModel.currentGame.state,
-                gameModeName = stringResource(viewModel.currentGame.gameModeResId),
+                subtitle = stringResource(viewModel.currentGame.getGameModeResId()),
                 onAction = { gameHeaderAction ->
                     if (gameHeaderAction == GameHeaderActions.Back) {
                         goToMenu()
@@ -111,7 +111,7 @@ class HasSentFakeAnswerFragment : Hilt_HasSentFakeAnswerFragment() {
                         goToChat()
                     }
                 },
-                onMenuClick = {
+                onMoreClick = {
                     viewModel.showPopUp()
                 }
             )
@@ -120,7 +120,7 @@ class HasSentFakeAnswerFragment : Hilt_HasSentFakeAnswerFragment() {
         binding.showPopMenu.setContent {
             val showPopUp = viewModel.showPopUp.observeAsState(false).value
             ShowSettingOptionsInGame(
-                showPopUp = showPopUp,
+                shouldShowPopUpMenu = showPopUp,
                 game = viewModel.currentGame,
                 uiType = UIType.HAS_SENT_FAKE_ANSWER,
                 handlePopupAction = {

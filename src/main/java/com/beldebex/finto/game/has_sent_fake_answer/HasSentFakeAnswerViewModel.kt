@@ -38,11 +38,11 @@ class HasSentFakeAnswerViewModel @Inject constructor(
         // The player on this screen is passed as not yet answered. Players listed in the config's
         // virtualPlayers are passed as the ignored set.
         showWaitingPlayersComponent.showPlayerIcon(
-            currentGame = gameLogic.currentGame,
+            gameResponse = gameLogic.getCurrentGame(),
             profileService = profileService,
-            thePlayerHasAnswered = false,
+            shouldHideSkippedPlayerIfExist = false,
             cameFromScreenType = CameFromScreenType.HAS_SENT_FAKE_ANSWER,
-            playersIgnoredInOrderTo = fintoWholeConfig.virtualPlayers,
+            virtualPlayers = fintoWholeConfig.virtualPlayers,
             constraintLayout = constraintLayout
         )
     }

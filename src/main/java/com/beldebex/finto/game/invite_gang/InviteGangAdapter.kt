@@ -47,11 +47,7 @@ class InviteGangAdapter(
 
         with(holder) {
 
-            profileService.setAvatarFor(
-                imageView = invitePlayerIcon,
-                remoteAvatar = player.avatar,
-                reSizedToSmall = false
-            )
+            profileService.setAvatarFor(invitePlayerIcon, player.avatar, false)
             playerNameTextView.text = player.name
 
             // A member found in the game's joinedPlayers gets a dimmed, disabled switch.

@@ -16,7 +16,6 @@ import com.beldebex.finto.databinding.CellPlayerToInviteBinding
 import com.beldebex.finto.databinding.FragmentInviteGangBinding
 import com.beldebex.finto.profile.ProfileService
 import com.beldebex.finto.profile.questionproposals.view.FintoFullButton
-import com.beldebex.shared_logic.fragments.BaseFragment
 import com.beldebex.shared_logic.services.UIUtil
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InviteGangFragment : BaseFragment(), SelectedPlayerToInvite {
+class InviteGangFragment : Hilt_InviteGangFragment(), SelectedPlayerToInvite {
     private val viewModel: InviteGangViewModel by viewModels()
 
     @Inject
@@ -48,7 +47,7 @@ class InviteGangFragment : BaseFragment(), SelectedPlayerToInvite {
         observeGang()
         observeErrors()
         getGang()
-        binding.inviteGangToGameToolbar.measureToolbarHeight()
+        measureToolbarHeight(binding.inviteGangToGameToolbar)
     }
 
     /**
@@ -87,7 +86,7 @@ class InviteGangFragment : BaseFragment(), SelectedPlayerToInvite {
     private fun initClickListeners() {
         binding.inviteMembersButton.setContent {
             // The button starts disabled until the view model's enabled state emits.
-            val isEnabled = viewModel.isEnabled().observeAsState(false).value
+            val isEnabled = viewModel.isEnabled.observeAsState(false).value
             FintoFullButton(isEnabled, stringResource(R.string.invite_gang_send_invitations_buttons)) {
                 lifecycleScope.launch {
                     viewModel.createGameInvitation(playerIdsToGameInvite)
@@ -114,10 +113,10 @@ class InviteGangFragment : BaseFragment(), SelectedPlayerToInvite {
             // Clears earlier rows so that each new gang emission, such as after a reload, does not
             // stack duplicate virtual-player rows.
             binding.virtualPlayerLayout.removeAllViews()
-            val virtualPlayers = viewModel.virtualPlayers
+            val virtualPlayers = viewModel.getVirtualPlayers()
             // The info header shows only when virtual players are allowed and there is at least
             // one.
-            if (viewModel.isAllowedToPlayWithVirtualPlayers && virtualPlayers.isNotEmpty()) {
+            if (viewModel.isAllowedToPlayWithVirtualPlayers() && virtualPlayers.isNotEmpty()) {
                 binding.virtualPlayerInfoLayout.visibility = View.VISIBLE
             } else {
                 binding.virtualPlayerInfoLayout.visibility = View.GONE
@@ -140,7 +139,7 @@ class InviteGangFragment : BaseFragment(), SelectedPlayerToInvite {
                     inflateCellPlayerToInviteBinding.playerToInviteCellLayout.setOnClickListener {
                         // If the player has no store URL, tapping the cell does nothing.
                         player.universalAppStoreGameUrl?.let { url ->
-                            UIUtil.goToVirtualPlayersUrl(activity = requireActivity(), url = url)
+                            UIUtil.goToVirtualPlayersUrl(activity = requireActivity(), urlString = url)
                         }
                     }
                 } else {
@@ -171,8 +170,8 @@ class InviteGangFragment : BaseFragment(), SelectedPlayerToInvite {
                     gang = gang,
                     selectedPlayerToInvite = this,
                     profileService = profileService,
-                    completeGame = viewModel.currentGame,
-                    gameInvitedPlayerIds = playerIdsToGameInvite
+                    game = viewModel.currentGame,
+                    playerIdsToGameInvite = playerIdsToGameInvite
                 )
                 binding.playersToInviteRecyclerView.adapter = inviteGangAdapter
                 binding.inviteMembersButton.visibility = View.VISIBLE

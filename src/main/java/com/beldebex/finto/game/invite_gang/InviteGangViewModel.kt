@@ -57,7 +57,7 @@ class InviteGangViewModel @Inject constructor(
 
     fun getVirtualPlayers(): List<VirtualPlayer> = fintoWholeConfig.virtualPlayers
 
-    override fun setAvatarFor(
+    fun setAvatarFor(
         includeIconPlayerViewId: IncludeCustomIconBinding,
         playerAvatar: ProfileAvatar,
         isSmall: Boolean

@@ -86,7 +86,7 @@ class JoinGameFragment : Hilt_JoinGameFragment() {
 
         binding.joinGameViewToolbar.binding.fintoToolbarSubTitle.visibility = View.VISIBLE
         binding.joinGameViewToolbar.binding.fintoToolbarSubTitle.text = context?.getString(R.string.join_game_code_desc)
-        binding.joinGameViewToolbar.setSetVisibilityRightButton(true)
+        binding.joinGameViewToolbar.setVisibilityRightButton = true
 
         binding.joinGameViewToolbar.binding.leftButton.icon = ContextCompat.getDrawable(requireContext(), R.drawable.chevron_left)
         binding.joinGameViewToolbar.binding.rightButton.icon = ContextCompat.getDrawable(requireContext(), R.drawable.question_icon)

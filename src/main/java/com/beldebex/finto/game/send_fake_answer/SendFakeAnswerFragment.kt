@@ -109,10 +109,10 @@ class SendFakeAnswerFragment : Hilt_SendFakeAnswerFragment() {
             val show by showPopUp.observeAsState(false)
 
             ShowSettingOptionsInGame(
-                isVisible = show,
+                shouldShowPopUpMenu = show,
                 game = viewModel.currentGame,
                 uiType = UIType.SEND_FAKE_ANSWER,
-                onSelect = {
+                handlePopupAction = {
                     handlePopupAction(it)
                     viewModel.hidePopUp()
                 }
@@ -126,20 +126,20 @@ class SendFakeAnswerFragment : Hilt_SendFakeAnswerFragment() {
         binding.gameIncludeHeaderViewId.setContent {
 
             GameHeader(
-                notchHeight = mainActivity.getNotchHeightInDp().toInt(),
-                currentRoundNumber = viewModel.currentGame.currentRound?.numberOfCurrentRound
+                notchHeightInDp = mainActivity.notchHeightInDp.toInt(),
+                roundNumber = viewModel.currentGame.currentRound?.numberOfCurrentRound
                     ?: 0,
-                shouldShowChatBubble = viewModel.currentGame.shouldShowChatBubble(),
-                amountOfMessages = 0,
-                gameState = viewModel.currentGame.getState(),
+                showChatBubble = viewModel.currentGame.shouldShowChatBubble(),
+                numberOfUnreadChatMessages = 0,
+                gameState = viewModel.currentGame.state,
 
-                onEvent = {
+                onAction = {
                     when (it) {
                         GameHeaderActions.Back -> goToMenu()
                         GameHeaderActions.ChatBubble -> goToChat()
                     }
                 },
-                openImpersonation = {
+                onMoreClick = {
                     viewModel.showPopUp()
                 }
             )
@@ -260,7 +260,7 @@ class SendFakeAnswerFragment : Hilt_SendFakeAnswerFragment() {
                 // is shown at a time.
                 AnimatedVisibility(visible = !shouldShowAbortSendingAnswerButton) {
                     FintoFullButton(
-                        isEnabled = state == State.ReadyToSendFakeAnswer,
+                        enabled = state == State.ReadyToSendFakeAnswer,
                         text = stringResource(R.string.ready_for_finto_send_action),
                         onClick = {
                             viewModel.startSendingFakeAnswer(currentSecond)
@@ -272,10 +272,10 @@ class SendFakeAnswerFragment : Hilt_SendFakeAnswerFragment() {
                     // Abort resets the pending send; the other callback sends the fake answer
                     // immediately.
                     AbortSendAnswerButton(
-                        onAbort = {
+                        abort = {
                             viewModel.resetSendingAnswer()
                         },
-                        onFakeAnswer = {
+                        finished = {
                             viewModel.sendFakeAnswer()
                         }
                     )

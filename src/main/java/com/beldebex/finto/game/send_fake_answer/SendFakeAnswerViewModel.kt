@@ -81,22 +81,22 @@ class SendFakeAnswerViewModel @Inject constructor(
         }
 
         // No delay in timed modes when little time is left
-        if ((gameLogic.currentGame.mode == GameMode.SpeedEvent ||
-                gameLogic.currentGame.mode == GameMode.Speed ||
-                gameLogic.currentGame.mode == GameMode.Public) &&
+        if ((gameLogic.getCurrentGame().mode == GameMode.SpeedEvent ||
+                gameLogic.getCurrentGame().mode == GameMode.Speed ||
+                gameLogic.getCurrentGame().mode == GameMode.Public) &&
             secondsLeftInGame <= 10
         ) {
             return false
         }
 
-        val inGamePlayers = gameLogic.currentGame.joinedPlayers
+        val inGamePlayers = gameLogic.getCurrentGame().joinedPlayers
             .filter {
                 it.state == JoinedPlayerState.InGame
             }
 
         // Players still in game who have not answered in the current round
         val room = inGamePlayers.count { response ->
-            gameLogic.currentGame.currentRound?.answers?.none {
+            gameLogic.getCurrentGame().currentRound?.answers?.none {
                 it.fromPlayerId == response.id
             } ?: true
         }
@@ -128,7 +128,7 @@ class SendFakeAnswerViewModel @Inject constructor(
         isSendingFakeAnswer = true
 
         val answer = PostAnswer(
-            text = fakeAnswer.value ?: "",
+            answer = fakeAnswer.value ?: "",
         )
         viewModelScope.launch {
             val finala = gameLogic.currentGameResponseLiveData.value ?: return@launch

@@ -240,7 +240,7 @@ class AnswersRecyclerAdapter(
         joinedPlayerResponse: JoinedPlayerResponse
     ) {
         // When every slot is taken, further selectors of this answer get no avatar.
-        val nextEmptyIconPlayerView = holder.nextEmptyIconPlayerBinding ?: return
+        val nextEmptyIconPlayerView = holder.getNextEmptyIconPlayerBinding() ?: return
         profileService.setAvatarFor(
             nextEmptyIconPlayerView.iconPlayerViewIncludeCustomIcon,
             joinedPlayerResponse.playerAvatar,

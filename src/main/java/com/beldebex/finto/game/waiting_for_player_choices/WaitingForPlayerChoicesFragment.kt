@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WaitingForPlayerChoicesFragment : GamePartFragment() {
+class WaitingForPlayerChoicesFragment : Hilt_WaitingForPlayerChoicesFragment() {
 
     internal val viewModel: WaitingForPlayersChoicesViewModel by viewModels()
 
@@ -122,7 +122,7 @@ class WaitingForPlayerChoicesFragment : GamePartFragment() {
                 showPopMenu.value,
                 viewModel.currentGame,
                 UIType.WAITING_FOR_PLAYER_CHOICES,
-                onMenuItemClicked = {
+                handlePopupAction = {
                     handlePopupAction(it)
                     viewModel.hidePopUp()
                 }
@@ -136,14 +136,14 @@ class WaitingForPlayerChoicesFragment : GamePartFragment() {
                 viewModel.currentGame.shouldShowChatBubble(),
                 unreadChatsTotal.value,
                 viewModel.currentGame.state,
-                onChatClick = {
+                onAction = {
                     if (it == GameHeaderActions.Back) {
                         goToMenu()
                     } else if (it == GameHeaderActions.ChatBubble) {
                         goToChat()
                     }
                 },
-                onHamburgerClick = { viewModel.showPopUp() }
+                onMoreClick = { viewModel.showPopUp() }
             )
         }
 
@@ -209,14 +209,14 @@ class WaitingForPlayerChoicesFragment : GamePartFragment() {
         binding.gameDoActionTimerComponentId.secondsLeft.observe(
             viewLifecycleOwner,
             Observer { integer ->
-                if (!viewModel.isEvent && integer != null) {
-                    if (integer <= 0 && !viewModel.isGameStateFinished) {
+                if (!viewModel.isEvent() && integer != null) {
+                    if (integer <= 0 && !viewModel.isGameStateFinished()) {
                         binding.waitingForPlayersSecondsId.visibility = View.VISIBLE
                         binding.waitingForPlayersSecondsId.text = getString(R.string.continue_soon)
                         return@Observer
-                    } else if (viewModel.isGameModeNormal) {
+                    } else if (viewModel.isGameModeNormal()) {
                         return@Observer
-                    } else if (viewModel.isGameStateFinished) {
+                    } else if (viewModel.isGameStateFinished()) {
                         binding.waitingForPlayersSecondsId.visibility = View.GONE
                         return@Observer
                     } else {
@@ -242,7 +242,7 @@ class WaitingForPlayerChoicesFragment : GamePartFragment() {
                     }
                     // Reached only when the game mode is not normal and the game is not finished,
                     // because every earlier branch returns.
-                    if ((hasCurrentPlayerMadeAChoice() || isPlayerSkipped()) && viewModel.isNotWaitingForNextRound) {
+                    if ((hasCurrentPlayerMadeAChoice() || isPlayerSkipped()) && viewModel.isNotWaitingForNextRound()) {
                         binding.waitingForPlayersSecondsId.visibility = View.VISIBLE
                         if (integer <= 0) {
                             binding.waitingForPlayersSecondsId.text =
@@ -251,7 +251,7 @@ class WaitingForPlayerChoicesFragment : GamePartFragment() {
                             binding.waitingForPlayersSecondsId.text =
                                 getString(R.string.event_time_to_wait_seconds, integer.toString())
                         }
-                    } else if (viewModel.isWaitingForNextRound) {
+                    } else if (viewModel.isWaitingForNextRound()) {
                         binding.waitingForPlayersSecondsId.visibility = View.GONE
                         // Once the player has already seen the result, any tick at 30 seconds or
                         // less forwards to the match result; the button below keeps counting down
@@ -310,10 +310,10 @@ class WaitingForPlayerChoicesFragment : GamePartFragment() {
         } else {
             showWaitingForPlayer(true)
         }
-        if (isPlayerSkipped() || viewModel.isWaitingForNextRound || viewModel.isGameStateFinished) {
+        if (isPlayerSkipped() || viewModel.isWaitingForNextRound() || viewModel.isGameStateFinished()) {
             showFintotNoActionOrRight()
         }
-        if (viewModel.isWaitingForNextRound || viewModel.isGameStateFinished) {
+        if (viewModel.isWaitingForNextRound() || viewModel.isGameStateFinished()) {
             showSeePointResultsButton(true)
             showWaitingForPlayer(false)
         }
@@ -324,14 +324,14 @@ class WaitingForPlayerChoicesFragment : GamePartFragment() {
             binding.choiceWaitingForPlayersTitle.visibility = View.VISIBLE
             // In events the text and component are changed only when a loading message exists;
             // otherwise the previous text stays.
-            if (viewModel.isEvent) {
+            if (viewModel.isEvent()) {
                 binding.waitingForPlayersSecondsId.visibility = View.VISIBLE
                 viewModel.getWaitingForPlayerLoadingMessage(requireContext())?.let {
                     binding.waitingForPlayersSecondsId.text = it
                     binding.waitingForPlayerChoiceWaitingForPlayerComponentId.visibility = View.GONE
                 }
             } else {
-                if (viewModel.isSpeedEvent) {
+                if (viewModel.isSpeedEvent()) {
                     binding.waitingForPlayerChoiceWaitingForPlayerComponentId.visibility = View.GONE
                 } else {
                     binding.waitingForPlayerChoiceWaitingForPlayerComponentId.visibility =
@@ -436,7 +436,7 @@ class WaitingForPlayerChoicesFragment : GamePartFragment() {
     private fun goToFintotScreen() {
         // With no player who caused the fintot, this returns without navigating, and the flag set
         // by the caller keeps later updates from trying again.
-        val playerWhoFintot = viewModel.playerWhoFintot ?: return
+        val playerWhoFintot = viewModel.getPlayerWhoFintot() ?: return
         val didCurrentPlayerCauseTheFintot =
             viewModel.hasPlayerSelectedHisOwnAnswer(playerWhoFintot.id)
         lifecycleScope.launch {

@@ -111,7 +111,7 @@ class WaitingForPlayersChoicesViewModel @Inject constructor(
                 // interpreted error message is posted for the view to show.
                 isAnswerAlreadySent = false
                 selectedAnswerFailedLiveData.value =
-                    errorInterpreter.interpretError(e.interpretError())
+                    errorInterpreter.interpretError(interpretError(e))
             }
         }
     }
@@ -123,8 +123,9 @@ class WaitingForPlayersChoicesViewModel @Inject constructor(
         ) == true
     }
 
-    fun getPlayerWhoFintot(): JoinedPlayerResponse? =
-        currentGame.getPlayerWhoFintot(loadProfile()?.id ?: return null)
+    fun getPlayerWhoFintot(): JoinedPlayerResponse? {
+        return currentGame.getPlayerWhoFintot(loadProfile()?.id ?: return null)
+    }
 
     /**
      * This returns false when no profile is stored.
@@ -138,8 +139,9 @@ class WaitingForPlayersChoicesViewModel @Inject constructor(
         return currentGame.hasCurrentPlayerMadeAChoice(playerId)
     }
 
-    fun hasPlayerSkippedRound(): Boolean =
-        currentGame.isPlayerSkipped(loadProfile()?.id ?: return false)
+    fun hasPlayerSkippedRound(): Boolean {
+        return currentGame.isPlayerSkipped(loadProfile()?.id ?: return false)
+    }
 
     fun updateCurrentRound() {
         numberOfRound = currentGame.currentRound?.numberOfRound
@@ -156,7 +158,7 @@ class WaitingForPlayersChoicesViewModel @Inject constructor(
     fun updateGameState() {
         // Without a stored profile, the state is left unchanged.
         val currentPlayerId = persistenceService.loadProfile()?.id ?: return
-        val currentGame = gameLogic.currentGame
+        val currentGame = gameLogic.getCurrentGame()
         // This builds avatars for the players who selected the answer. Ids with no matching player
         // are dropped.
         fun getAnswerAuthorAvatars(answer: AnswerResponse): List<ProfileDrawableAvatarHolder> =
@@ -164,10 +166,10 @@ class WaitingForPlayersChoicesViewModel @Inject constructor(
                 val authorPlayer = currentGame.getPlayerFor(playerId)
                 if (authorPlayer != null) {
                     ProfileDrawableAvatarHolder(
-                        id = authorPlayer.id,
-                        drawableAvatar = UIUtil.createDrawableResourceIds(
-                            avatarSerialized = authorPlayer.playerAvatar,
-                            forLargeDevice = true,
+                        playerId = authorPlayer.id,
+                        avatar = UIUtil.createDrawableResourceIds(
+                            profileAvatar = authorPlayer.playerAvatar,
+                            isSmall = false,
                             context = context
                         )
                     )
@@ -200,8 +202,8 @@ class WaitingForPlayersChoicesViewModel @Inject constructor(
                             selectedByPlayer = answer.selectedByPlayerIds.contains(currentPlayerId),
                             authorsAvatar = author?.let {
                                 profileService.createDrawableResourceIds(
-                                    avatarSerialized = it.playerAvatar,
-                                    forLargeDevice = true
+                                    profileAvatar = it.playerAvatar,
+                                    isSmall = false
                                 )
                             },
                             author = author?.name,

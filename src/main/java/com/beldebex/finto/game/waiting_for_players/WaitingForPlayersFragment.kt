@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WaitingForPlayersFragment : BaseGameFragment() {
+class WaitingForPlayersFragment : Hilt_WaitingForPlayersFragment() {
     private lateinit var binding: FragmentWaitingForPlayersBinding
     private val viewModel: WaitingForPlayersViewModel by viewModels()
 
@@ -62,7 +62,7 @@ class WaitingForPlayersFragment : BaseGameFragment() {
                 showPopUp.value,
                 viewModel.currentGame,
                 UIType.WAITING_FOR_PLAYERS,
-                onClickAction = {
+                handlePopupAction = {
                     handlePopupAction(it)
                     viewModel.hidePopUp()
                 },
@@ -72,27 +72,26 @@ class WaitingForPlayersFragment : BaseGameFragment() {
         binding.gameIncludeHeaderViewId.setContent {
 
             val currentGame = viewModel.currentGame
-            val gameModeTitle = stringResource(currentGame.gameModeResId)
+            val gameModeTitle = stringResource(currentGame.getGameModeResId())
             // Shows zero unread messages until the first count arrives.
             val unreadMessages by viewModel.unreadChatMessages.observeAsState(0)
-            val notchHeight = getMainActivity().notchHeightInDp.toInt()
+            val notchHeight = mainActivity.notchHeightInDp.toInt()
 
             GameHeader(
                 notchHeightInDp = notchHeight,
-                currentRound = currentGame.currentRound?.numberOfCurrentRound ?: 1,
-                isShowRoundNumber = true,
+                roundNumber = currentGame.currentRound?.numberOfCurrentRound ?: 1,
+                showChatBubble = currentGame.shouldShowChatBubble(),
                 numberOfUnreadChatMessages = unreadMessages,
                 gameState = currentGame.state,
-                gameModeTitle = gameModeTitle,
-                timerState = null,
-                onClickAction = { clickedHeaderAction ->
+                subtitle = gameModeTitle,
+                onAction = { clickedHeaderAction ->
 					when (clickedHeaderAction) {
 						GameHeaderActions.Back -> goToMenu()
 						GameHeaderActions.ChatBubble -> goToChat()
 						else -> { }
 					}
                 },
-                onPopMenuAction = {
+                onMoreClick = {
                     viewModel.showPopUp()
                 },
             )
@@ -109,7 +108,7 @@ class WaitingForPlayersFragment : BaseGameFragment() {
     private fun initClickListener() {
         binding.waitingForPlayerInviteMemberButton.setContent {
             FintoOutlineButton(
-                stringResource = stringResource(R.string.create_game_invite_game_button),
+                text = stringResource(R.string.create_game_invite_game_button),
                 onClick = {
                     findNavController().navigate(R.id.inviteGangFragment)
                 },
@@ -132,7 +131,7 @@ class WaitingForPlayersFragment : BaseGameFragment() {
         )
 
         // The waiting-time hint is shown only for public games.
-        if (viewModel.isGamePublic()) {
+        if (viewModel.isGamePublic) {
             binding.timeToWaitTextView.visibility = View.VISIBLE
         } else {
             binding.timeToWaitTextView.visibility = View.GONE
@@ -147,7 +146,7 @@ class WaitingForPlayersFragment : BaseGameFragment() {
 
     private fun observeGameModelViewError() {
         viewModel.baseErrorLiveData.observe(viewLifecycleOwner) { error ->
-            getMainActivity().showError(error, binding.root)
+            mainActivity.showError(error, binding.root)
         }
     }
 
@@ -163,7 +162,7 @@ class WaitingForPlayersFragment : BaseGameFragment() {
     private fun checkIfGameIsFull() {
         // The result is a nullable Boolean; null counts as not full, so the invite button stays
         // visible.
-        if (viewModel.isGameFull() == true) {
+        if (viewModel.isGameFull == true) {
             // A full game cannot take more players, so inviting is hidden.
             binding.waitingForPlayerInviteMemberButton.visibility = View.GONE
         } else {
@@ -183,7 +182,7 @@ class WaitingForPlayersFragment : BaseGameFragment() {
         binding.waitingPlayerList.removeAllViews()
         viewModel.playersWhichNotLeft.forEach { playerWhichNotLeftTheGame ->
             val player = WaitingPlayerViewBinding.inflate(
-                LayoutInflater.from(getMainActivity())
+                LayoutInflater.from(mainActivity)
             )
             // Only the local player's row uses the marked-name string; other players show their
             // plain name.
@@ -199,10 +198,7 @@ class WaitingForPlayersFragment : BaseGameFragment() {
             val icon = profileService.createDrawableResourceIds(
                 playerWhichNotLeftTheGame.playerAvatar, true
             )
-            profileService.setAvatarFor(
-                includeIconPlayerViewIncludeCustomIcon = player.includeIconPlayerViewId.iconPlayerViewIncludeCustomIcon,
-                icons = icon
-            )
+            profileService.setAvatarFor(player.includeIconPlayerViewId.iconPlayerViewIncludeCustomIcon, icon)
             binding.waitingPlayerList.addView(player.root)
         }
     }

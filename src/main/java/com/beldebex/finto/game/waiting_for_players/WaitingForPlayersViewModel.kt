@@ -27,11 +27,11 @@ class WaitingForPlayersViewModel @Inject constructor(
      * These getters read currentGame on every access, so they follow the latest game rather than a
      * value captured at construction.
      */
-    val isGameFull: Boolean get() = currentGame.isGameFull
+    val isGameFull: Boolean get() = currentGame.isGameFull()
     val isGamePublic: Boolean get() = currentGame.mode == GameMode.Public
     /**
      * Empty when the game has no host or the host's name is null.
      */
-    val hostName: String get() = currentGame.host?.name.orEmpty()
+    val hostName: String get() = currentGame.getHost()?.name.orEmpty()
     val playersWhichNotLeft: List<JoinedPlayerResponse> get() = currentGame.getPlayersWhichNotLeft()
 }

@@ -87,11 +87,11 @@ class WaitingForRoundFragment : Hilt_WaitingForRoundFragment() {
                 currentRoundNumber++
             }
             GameHeader(
-                r1TopMarginInDP = mainActivity.getNotchHeightInDp().toInt(),
+                notchHeightInDp = mainActivity.notchHeightInDp.toInt(),
                 roundNumber = currentRoundNumber,
-                showChatBubble = currentGame.shouldShowChatBubble(), unreadChatMessages = unreadChatMessages.value,
+                showChatBubble = currentGame.shouldShowChatBubble(), numberOfUnreadChatMessages = unreadChatMessages.value,
                 gameState = currentGame.state,
-                onCloseActionButtonClick = {
+                onAction = {
                     if (it == GameHeaderActions.Back) goToMenu()
                     else if (it == GameHeaderActions.ChatBubble) goToChat()
                 }) {

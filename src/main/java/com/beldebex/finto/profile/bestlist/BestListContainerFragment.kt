@@ -9,11 +9,10 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentBestListContainerBinding
-import com.beldebex.shared_logic.fragments.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BestListContainerFragment : BaseFragment() {
+class BestListContainerFragment : Hilt_BestListContainerFragment() {
     companion object {
         fun newInstance() = BestListContainerFragment()
     }
@@ -63,7 +62,7 @@ class BestListContainerFragment : BaseFragment() {
         })
 
         // The toolbar's left button works as back and pops this screen off the navigation stack.
-        binding.bestListContainer.getBinding().leftButton.setOnClickListener {
+        binding.bestListContainer.binding.leftButton.setOnClickListener {
             findNavController().popBackStack()
         }
     }

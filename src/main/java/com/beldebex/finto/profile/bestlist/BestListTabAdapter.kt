@@ -1,12 +1,12 @@
 package com.beldebex.finto.profile.bestlist
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.beldebex.finto.R
 import com.beldebex.finto.profile.bestlist.friends.BestListFriendsFragment
 import com.beldebex.finto.profile.bestlist.global.BestListGlobalFragment
-import com.beldebex.shared_logic.fragments.BaseFragment
 
 /**
  * With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the visible page reaches the resumed state.
@@ -19,7 +19,7 @@ class BestListTabAdapter(val context: Context?, manager: FragmentManager) : Frag
         return 2
     }
 
-    override fun getItem(position: Int): BaseFragment {
+    override fun getItem(position: Int): Fragment {
         // Any position outside 0..1 falls back to the global list.
         return when (position) {
             0 -> BestListGlobalFragment()

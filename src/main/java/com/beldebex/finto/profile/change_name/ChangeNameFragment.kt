@@ -14,11 +14,10 @@ import androidx.navigation.fragment.findNavController
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentChangeNameBinding
 import com.beldebex.finto.profile.questionproposals.view.FintoFullButton
-import com.beldebex.shared_logic.fragments.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeNameFragment: BaseFragment() {
+class ChangeNameFragment: Hilt_ChangeNameFragment() {
     private lateinit var binding: FragmentChangeNameBinding
     private val viewModel: ChangeNameViewModel by viewModels()
 
@@ -60,13 +59,13 @@ class ChangeNameFragment: BaseFragment() {
         super.onResume()
 
         // Shown on resume and hidden on pause, so the keyboard never outlives this screen.
-        getMainActivity().showKeyboard(binding.changeNameEditTextId)
+        mainActivity.showKeyboard(binding.changeNameEditTextId)
     }
 
     override fun onPause() {
         super.onPause()
 
-        getMainActivity().hideKeyboard(binding.changeNameEditTextId)
+        mainActivity.hideKeyboard(binding.changeNameEditTextId)
     }
     // endregion
 
@@ -84,14 +83,14 @@ class ChangeNameFragment: BaseFragment() {
         binding.sendChangeNameButtonId.setContent {
             // Starts as false, so the button stays disabled and not loading until the LiveData
             // emits.
-            val isEnabled = viewModel.isEnabled().observeAsState(false)
-            val isLoading = viewModel.isLoading().observeAsState(false)
+            val isEnabled = viewModel.isEnabled.observeAsState(false)
+            val isLoading = viewModel.isLoading.observeAsState(false)
 
             FintoFullButton(
-                isEnabled = isEnabled.value,
-                label = stringResource(R.string.change_name_action),
-                loading = isLoading.value,
-                callback = {
+                enabled = isEnabled.value,
+                text = stringResource(R.string.change_name_action),
+                isLoading = isLoading.value,
+                onClick = {
                     onNextClicked()
                 }
             )
@@ -103,7 +102,7 @@ class ChangeNameFragment: BaseFragment() {
     private fun observeProfileChange() {
         // Tied to the view's lifecycle, so the observer is removed when the view is destroyed and
         // is not added twice when the view is recreated.
-        viewModel.getPlayerNameChanged().observe(viewLifecycleOwner) {
+        viewModel.playerNameChanged.observe(viewLifecycleOwner) {
             // The push token is sent again before leaving, while the view model is still alive.
             viewModel.sendPushToken()
             findNavController().popBackStack()
@@ -111,8 +110,8 @@ class ChangeNameFragment: BaseFragment() {
     }
 
     private fun observeProfileChangeError() {
-        viewModel.getBaseErrorLiveData().observe(viewLifecycleOwner) { gameError ->
-            getMainActivity().showError(gameError, binding.root)
+        viewModel.baseErrorLiveData.observe(viewLifecycleOwner) { gameError ->
+            mainActivity.showError(gameError, binding.root)
         }
     }
 
@@ -135,7 +134,7 @@ class ChangeNameFragment: BaseFragment() {
     fun onNextClicked() {
         viewModel.changeName()
         // Submitting does not leave the screen, so the keyboard is hidden here explicitly.
-        getMainActivity().hideKeyboard(binding.changeNameEditTextId)
+        mainActivity.hideKeyboard(binding.changeNameEditTextId)
     }
     // endregion
 }

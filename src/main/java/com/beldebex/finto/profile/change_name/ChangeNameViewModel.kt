@@ -57,7 +57,7 @@ class ChangeNameViewModel @Inject constructor(
         val name = playerName.value ?: return
         // The full-version flag is sent along with the name.
         val profile = PatchProfile(persistenceService.hasFullVersion(), name)
-        isLoading().value = true
+        isLoading.value = true
         viewModelScope.launch {
             try {
                 val response = profileRepository.patchProfile(profile)
@@ -70,7 +70,7 @@ class ChangeNameViewModel @Inject constructor(
             } finally {
                 // Runs on success, failure and cancellation, so the loading state is always
                 // cleared once started.
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.beldebex.api.utils.profile.AvatarInfo
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentAvatarPurchaseBinding
@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AvatarPurchaseFragment : BaseFragment() {
+class AvatarPurchaseFragment : Hilt_AvatarPurchaseFragment() {
 
     lateinit var binding: FragmentAvatarPurchaseBinding
     private val viewModel: AvatarPurchaseViewModel by viewModels()

@@ -94,7 +94,7 @@ class AvatarPurchaseViewModel @Inject constructor(profileRepository: ProfileRepo
         purchaseManager3.endConnection()
     }
 
-    fun loadSelectAvatar(): AvatarInfo {
+    fun loadSelectAvatar(): AvatarInfo? {
         return persistenceService.loadSelectedAvatar()
     }
 }

@@ -15,14 +15,13 @@ import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentGangBinding
 import com.beldebex.finto.profile.BottomNavigationHelper
 import com.beldebex.finto.profile.ProfileService
-import com.beldebex.shared_logic.fragments.BaseFragment
 import com.beldebex.shared_logic.services.UIUtil
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GangFragment : BaseFragment(), GangMemberInterface {
+class GangFragment : Hilt_GangFragment(), GangMemberInterface {
 
     @Inject lateinit var gangInteractor: GangInteractor
     @Inject
@@ -79,7 +78,7 @@ class GangFragment : BaseFragment(), GangMemberInterface {
     override fun onGangMemberClicked(gangMember: GangMemberInternal) {
         // Only confirmed members open a profile. Other entries, such as those built from sent
         // invitations, only show a snackbar with the name.
-        if (gangMember.isConfirmedAsGangMember()) {
+        if (gangMember.isConfirmedAsGangMember) {
             // The member id is stored in the view model before navigating away.
             gangViewModel.saveMember(gangMember.id)
             findNavController().navigate(R.id.action_gang_member_profile)

@@ -25,7 +25,7 @@ class GangViewModel @Inject constructor(
             // Assigning value needs the main thread.
             gangLiveData.value = gang
         } catch (error: Exception) {
-            executeBaseError(error.interpretError())
+            executeBaseError(interpretError(error))
         }
     }
 

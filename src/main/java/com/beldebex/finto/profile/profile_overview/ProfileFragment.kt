@@ -49,7 +49,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // selection.
         setCurrentIcon()
         setListeners()
-        binding.profileOverViewToolbar.measureToolbarHeight()
+        measureToolbarHeight(binding.profileOverViewToolbar)
         // Signalled only after icon, listeners and toolbar height are set up.
         bottomNavigationHelper.finishedLoading()
     }

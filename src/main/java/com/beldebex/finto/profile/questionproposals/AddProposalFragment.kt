@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,12 +21,11 @@ import com.beldebex.finto.databinding.FragmentAddProposalBinding
 import com.beldebex.finto.profile.questionproposals.add.AddProposal
 import com.beldebex.finto.profile.questionproposals.view.FintoLoading
 import com.beldebex.finto.profile.questionproposals.view.LoadingIssue
-import com.beldebex.shared_logic.fragments.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddProposalFragment : BaseFragment() {
+class AddProposalFragment : Hilt_AddProposalFragment() {
     private lateinit var binding: FragmentAddProposalBinding
     /**
      * Scoped to this fragment, so the entered question and answer survive configuration changes.
@@ -59,23 +59,25 @@ class AddProposalFragment : BaseFragment() {
         binding.newsContentId.setContent {
             when (val state = viewModel.state.value) {
                 // Show the loader while leaving the screen after a successful send
-                AddProposalState.SendSuccessful ->
+                AddProposalState.SendSuccessful -> {
                     Column(
                         modifier = Modifier.fillMaxSize(),
                         verticalArrangement = Arrangement.Center,
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         FintoLoading()
-                    }.also { findNavController().popBackStack() }
+                    }
+                    LaunchedEffect(Unit) { findNavController().popBackStack() }
+                }
 
                 is AddProposalState.AddProposal ->
                     AddProposal(
-                        onQuestionChanged = { viewModel.addQuestion(it) },
-                        onAnswerChanged = { viewModel.addAnswer(it) },
-                        isQuestionLengthValid = state.isQuestionValid(),
-                        isAnswerLengthValid = state.isAnswerValid(),
-                        isInputValid = state.enabled,
-                        sendQuestion = { lifecycleScope.launch { viewModel.sendQuestion() } },
+                        addQuestion = { viewModel.addQuestion(it) },
+                        addAnswer = { viewModel.addAnswer(it) },
+                        isQuestionValid = state.isQuestionValid,
+                        isAnswerValid = state.isAnswerValid,
+                        enabled = state.enabled,
+                        send = { lifecycleScope.launch { viewModel.sendQuestion() } },
                     )
 
                 AddProposalState.Failure ->

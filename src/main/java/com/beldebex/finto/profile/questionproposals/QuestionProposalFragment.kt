@@ -29,7 +29,9 @@ import com.beldebex.finto.databinding.FragmentQuestionProposalBinding
 import com.beldebex.finto.profile.questionproposals.view.FintoLoading
 import com.beldebex.finto.profile.questionproposals.view.FintoTitle
 import com.beldebex.finto.profile.questionproposals.view.QuestionProposalCard
+import com.beldebex.shared_logic.services.RouterService
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +43,9 @@ class QuestionProposalFragment : Hilt_QuestionProposalFragment() {
     private lateinit var binding: FragmentQuestionProposalBinding
 
     private val questionProposalViewModel: QuestionProposalViewModel by viewModels()
+
+    @Inject
+    lateinit var routerService: RouterService
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -75,7 +80,7 @@ class QuestionProposalFragment : Hilt_QuestionProposalFragment() {
         binding.questionOverViewToolbar.binding.leftButton.setOnClickListener {
             findNavController().popBackStack()
         }
-        binding.questionOverViewToolbar.measureToolbarHeight()
+        measureToolbarHeight(binding.questionOverViewToolbar)
         binding.yourCardsId.apply {
             setContent {
                 // Each composition takes one snapshot of the state, and the branches below render

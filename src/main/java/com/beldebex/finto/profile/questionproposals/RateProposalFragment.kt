@@ -4,12 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -17,10 +27,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentRateProposalBinding
+import com.beldebex.finto.profile.questionproposals.view.FintoDescription
 import com.beldebex.finto.profile.questionproposals.view.FintoLoading
+import com.beldebex.finto.profile.questionproposals.view.FintoOutlineButton
 import com.beldebex.finto.profile.questionproposals.view.LoadingIssue
+import com.beldebex.finto.profile.questionproposals.view.NoBordersButton
 import com.beldebex.finto.profile.questionproposals.view.NoMoreReview
-import com.beldebex.shared_logic.fragments.BaseFragment
+import com.beldebex.finto.profile.questionproposals.view.ShowProposalContent
 import com.beldebex.shared_logic.services.SoundService
 import com.beldebex.shared_logic.services.SoundType
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,7 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RateProposalFragment : BaseFragment() {
+class RateProposalFragment : Hilt_RateProposalFragment() {
     private lateinit var binding: FragmentRateProposalBinding
     private val rateProposalViewModel: RateProposalViewModel by viewModels()
 
@@ -76,11 +89,11 @@ class RateProposalFragment : BaseFragment() {
                     }
                 }
                 is RateProposalState.ShowProposal -> {
-                    // The abort entry in ClickActions is a no-op. Skipping a proposal goes through
-                    // onAbort, which plays the flip sound and then advances with next().
+                    // The abort entry in ClickActions is a no-op. Once the proposal has faded in,
+                    // triggerLaunchEffect plays the flip sound and turns the card with next().
                     ProposalContent(
                         state = state,
-                        onClickActions = ClickActions(
+                        clickActions = ClickActions(
                             spelling = { lifecycleScope.launch { rateProposalViewModel.rejection(QuestionProposalReview.SPELLING) } },
                             tooEasy = { lifecycleScope.launch { rateProposalViewModel.rejection(QuestionProposalReview.TOO_EASY) } },
                             inappropriateContent = { lifecycleScope.launch { rateProposalViewModel.rejection(QuestionProposalReview.INAPPROPRIATE) } },
@@ -89,7 +102,7 @@ class RateProposalFragment : BaseFragment() {
                             abort = {},
                             like = { lifecycleScope.launch { rateProposalViewModel.accept() } }
                         ),
-                        onAbort = {
+                        triggerLaunchEffect = {
                             soundService.play(SoundType.FLIP_CARD)
                             lifecycleScope.launch { rateProposalViewModel.next() }
                         }
@@ -104,8 +117,8 @@ class RateProposalFragment : BaseFragment() {
                         // This failure retries with a fresh fetch, whereas the loading failure
                         // below calls reload() instead.
                         LoadingIssue(
-                            errorMessage = stringResource(R.string.loading_error),
-                            onClick = { fetchProposal() }
+                            text = stringResource(R.string.loading_error),
+                            retry = { fetchProposal() }
                         )
                     }
                 is RateProposalState.LoadingFailure ->
@@ -117,8 +130,8 @@ class RateProposalFragment : BaseFragment() {
                         // The retry goes through reload() rather than fetchProposal(), so the two
                         // failure states recover by different view-model paths.
                         LoadingIssue(
-                            errorMessage = stringResource(R.string.proposal_could_not_send),
-                            onClick = {
+                            text = stringResource(R.string.proposal_could_not_send),
+                            retry = {
                                 lifecycleScope.launch { rateProposalViewModel.reload() }
                             }
                         )
@@ -155,4 +168,120 @@ class RateProposalFragment : BaseFragment() {
         val abort: () -> Unit,
         val like: () -> Unit,
     )
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ProposalContent(
+    state: RateProposalState.ShowProposal,
+    clickActions: RateProposalFragment.ClickActions,
+    triggerLaunchEffect: () -> Unit
+) {
+
+    // The sheet starts hidden and has no half-expanded stop. confirmValueChange rejects any change
+    // whose target is Expanded.
+    val sheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        confirmValueChange = { it != ModalBottomSheetValue.Expanded },
+        skipHalfExpanded = true
+    )
+    val coroutineScope = rememberCoroutineScope()
+
+    // Back closes the sheet only while it is visible. When it is hidden, back goes to the other
+    // handlers.
+    BackHandler(enabled = sheetState.isVisible) {
+        // hide() suspends, so it runs in the composition's scope, which is cancelled when this
+        // leaves composition.
+        coroutineScope.launch {
+            sheetState.hide()
+        }
+    }
+
+    // Only the top corners are rounded, so the sheet sits flush with the bottom edge.
+    val bottomSheetContentShape = RoundedCornerShape(
+        topStart = 16.dp,
+        topEnd = 16.dp,
+        bottomEnd = 0.dp,
+        bottomStart = 0.dp
+    )
+
+    ModalBottomSheetLayout(
+        sheetContent = {
+            FintoDescription(
+                stringResource(R.string.reason_title),
+                modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp)
+            )
+            Column(
+                modifier = Modifier
+                    .padding(horizontal = 20.dp),
+                verticalArrangement = Arrangement.SpaceEvenly,
+                horizontalAlignment = Alignment.Start,
+            ) {
+                // Each reason button reports first, then launches the hide, so the report never
+                // waits on the animation.
+                FintoOutlineButton(
+                    text = stringResource(R.string.reason_too_easy),
+                    bottom = 4.0f,
+                    onClick = {
+                        clickActions.tooEasy()
+                        coroutineScope.launch { sheetState.hide() }
+                    }
+                )
+                FintoOutlineButton(
+                    text = stringResource(R.string.reason_grammar),
+                    bottom = 4.0f,
+                    onClick = {
+                        clickActions.spelling()
+                        coroutineScope.launch { sheetState.hide() }
+                    }
+                )
+                FintoOutlineButton(
+                    text = stringResource(R.string.reason_inappropriate_content),
+                    bottom = 4.0f,
+                    onClick = {
+                        clickActions.inappropriateContent()
+                        coroutineScope.launch { sheetState.hide() }
+                    }
+                )
+                FintoOutlineButton(
+                    text = stringResource(R.string.reason_wrong),
+                    bottom = 4.0f,
+                    onClick = {
+                        clickActions.incorrectAnswer()
+                        coroutineScope.launch { sheetState.hide() }
+                    }
+                )
+                // This last reason has no space below it, unlike the reasons above it.
+                FintoOutlineButton(
+                    text = stringResource(R.string.reason_ambiguous_answer),
+                    bottom = 0.0f,
+                    onClick = {
+                        clickActions.ambiguousAnswer()
+                        coroutineScope.launch { sheetState.hide() }
+                    })
+
+                // Abort only closes the sheet and reports nothing.
+                NoBordersButton(text = stringResource(R.string.abort),
+                    0.0f,
+                    onClick = {
+                        coroutineScope.launch {
+                            sheetState.hide()
+                        }
+                    })
+            }
+        },
+        modifier = Modifier.fillMaxSize(),
+        sheetState = sheetState,
+        sheetShape = bottomSheetContentShape
+    )
+    {
+        // A dislike only opens the sheet, and the reason picked there is what gets reported. A
+        // like is reported at once, with no sheet.
+        ShowProposalContent(
+            state = state,
+            triggerLaunchEffect = { triggerLaunchEffect() },
+            dislike = { coroutineScope.launch { sheetState.show() } },
+            like = { coroutineScope.launch { clickActions.like() } },
+        )
+    }
 }

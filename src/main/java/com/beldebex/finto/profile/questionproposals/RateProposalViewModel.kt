@@ -64,7 +64,7 @@ constructor(
   suspend fun accept() {
     val proposal = (state.value as? RateProposalState.ShowProposal) ?: return
 
-    val body = PostReview(proposal.review.id, accept = true, reason = null)
+    val body = PostReview(proposal.review.id, approved = true, rejectionReason = null)
 
     // Saved before Loading replaces the proposal, so the catch can restore it already turned.
     lastCardFace = proposal.cardFace.next
@@ -87,7 +87,7 @@ constructor(
   suspend fun rejection(reason: QuestionProposalReview) {
     val proposal = (state.value as? RateProposalState.ShowProposal) ?: return
 
-    val body = PostReview(proposal.review.id, accept = false, reason = reason.value)
+    val body = PostReview(proposal.review.id, approved = false, rejectionReason = reason.value)
 
     lastCardFace = proposal.cardFace.next
     lastReview = proposal.review

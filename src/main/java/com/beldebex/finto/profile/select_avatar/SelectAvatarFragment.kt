@@ -141,6 +141,10 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
 
     private fun initListener() {
         binding.buyAvatarButton.setOnClickListener{goToPurchaseActivity()}
+        binding.reloadAgainButtonId.setOnClickListener {
+            initUI()
+            viewModel.getAvatarsHolder()
+        }
         binding.selectAvatarIncludeCustomIcon.root.setOnClickListener {
             // Tapping the preview starts a purchase only while a locked part is selected.
             if (isInPurchase) goToPurchaseActivity()
@@ -174,7 +178,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
         // so this must only run while such a part is selected. Array order decides which part is
         // opened when several qualify, background first.
         val selectedTab = arrayOf(selectedBackground, selectedHair, selectedMouth, selectedShape, selectedAccessory, selectedEyes).first {
-            it.isPremium && !purchaseIdsHolder.hasAccessTo(it.androidProductId)
+            it.isPremium() && !purchaseIdsHolder.hasAccessTo(it.androidProductId)
         }
         viewModel.saveAvatar(selectedTab)
         transportedType = selectedTab.type
@@ -227,7 +231,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
             val profileResponse = this.viewModel.loadProfile() ?: return@Observer
             showAvatar()
 
-            val backgrounds = this.viewModel.backgrounds
+            val backgrounds = this.viewModel.getBackgrounds()
             selectedBackgroundAdapter = initViewPager(binding.colorViewPager, backgrounds, ImageType.BACKGROUND, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.BACKGROUND, it.background)
@@ -239,7 +243,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
                 }
             }
 
-            val shapes = this.viewModel.shapes
+            val shapes = this.viewModel.getShapes()
             selectedShapesAdapter = initViewPager(binding.shapesViewPager, shapes, ImageType.SHAPE, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.SHAPE, it.shape)
@@ -249,7 +253,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
                 }
             }
 
-            val hairs = this.viewModel.hairs
+            val hairs = this.viewModel.getHairs()
             selectedHairsAdapter = initViewPager(binding.hairsViewPager, hairs, ImageType.HAIR, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.HAIR, it.hair)
@@ -259,7 +263,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
                 }
             }
 
-            val eyes = this.viewModel.eyes
+            val eyes = this.viewModel.getEyes()
             selectedEyesAdapter = initViewPager(binding.eyesViewPager, eyes, ImageType.EYES, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.EYES, it.eyes)
@@ -269,7 +273,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
                 }
             }
 
-            val mouths = this.viewModel.mouths
+            val mouths = this.viewModel.getMouths()
             selectedMouthAdapter = initViewPager(binding.mouthViewPager, mouths, ImageType.MOUTH, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.MOUTH, it.mouth)
@@ -279,7 +283,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
                 }
             }
 
-            val accessories = this.viewModel.accessories
+            val accessories = this.viewModel.getAccessories()
             selectedAccessoryAdapter = initViewPager(binding.accessoryViewPager, accessories, ImageType.ACCESSORY, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.ACCESSORY, it.accessory)
@@ -331,7 +335,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
 
     private fun initViewPager(viewPager2: ViewPager2, avatarInfoArray: Array<AvatarInfo>,
                               imageType: ImageType, profileResponse: ProfileResponse): SelectAvatarAdapter {
-        val drawableResourceList: MutableList<DrawableResource> = ArrayList()
+        val drawableResourceList: ArrayList<DrawableResource> = ArrayList()
         val avatarList: MutableList<AvatarInfo> = ArrayList()
         avatarInfoArray.forEach {
             val resourceId = viewModel.getAvatarImageResourceId(imageType, it.value)
@@ -339,7 +343,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
             // lists get entries together, so the same pager position indexes both lists.
             if(resourceId != 0) {
                 // Premium parts not owned are shown locked, unless the profile may use all premium content
-                var locked = !this.purchaseIdsHolder.hasAccessTo(it.androidProductId?: "") && it.isPremium
+                var locked = !this.purchaseIdsHolder.hasAccessTo(it.androidProductId?: "") && it.isPremium()
                 // The special right unlocks every part, whatever was bought.
                 if (profileResponse.hasSpecialRightTooPremiumContent()) {
                     locked = false
@@ -426,16 +430,16 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
     }
 
     /**
-     * Purchase mode needs three things: some selected product id is not accessible, the profile
+     * Purchase mode needs three things: some selected product id is not accessible ("" is free), the profile
      * has no special premium right, and at least one selected part is premium. Exactly one of the
      * save and buy buttons is visible afterwards.
      */
     fun changeAvatarIcon() {
         val productList = mutableListOf(selectedBackgroundProductId, selectedHairProductId, selectedAccessoryProductId,
             selectedShapeProductId, selectedMouthProductId, selectedEyesProductId)
-        val hasNonBuyedProduct = productList.any { !purchaseIdsHolder.hasAccessTo(it) }
-        if (hasNonBuyedProduct && !viewModel.hasSpecialRightTooPremiumContent() && (selectedMouth.isPremium || selectedBackground.isPremium ||
-                    selectedEyes.isPremium || selectedAccessory.isPremium || selectedHair.isPremium || selectedShape.isPremium)) {
+        val hasNonBuyedProduct = productList.any { !it.isNullOrEmpty() && !purchaseIdsHolder.hasAccessTo(it) }
+        if (hasNonBuyedProduct && !viewModel.hasSpecialRightTooPremiumContent() && (selectedMouth.isPremium() || selectedBackground.isPremium() ||
+                    selectedEyes.isPremium() || selectedAccessory.isPremium() || selectedHair.isPremium() || selectedShape.isPremium())) {
             isInPurchase = true
             binding.saveProfileButton.visibility = View.INVISIBLE
             binding.buyAvatarButton.visibility = View.VISIBLE

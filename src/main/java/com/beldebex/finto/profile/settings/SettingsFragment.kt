@@ -207,25 +207,25 @@ class SettingsFragment : Hilt_SettingsFragment() {
             val isChecked = binding.changeChatConfiguration.settingsSwitch.isChecked
             // Each patch carries the full-version flag and only the one push flag that matches the
             // tapped switch.
-            val patchProfile =  PatchProfile(settingsViewModel.hasFullVersion(), pushChatNotifications = isChecked)
+            val patchProfile =  PatchProfile(settingsViewModel.hasFullVersion(), configNotificationsForChatEnabled = isChecked)
             settingsViewModel.patchProfile(patchProfile)
         }
 
         binding.changeGameInvitationConfiguration.settingsSwitch.onClick {
             val isChecked = binding.changeGameInvitationConfiguration.settingsSwitch.isChecked
-            val patchProfile =  PatchProfile(settingsViewModel.hasFullVersion(), pushGameInvitations = isChecked)
+            val patchProfile =  PatchProfile(settingsViewModel.hasFullVersion(), configNotificationsForGameInvitationEnabled = isChecked)
             settingsViewModel.patchProfile(patchProfile)
         }
 
         binding.changeGangInvitationConfiguration.settingsSwitch.onClick {
             val isChecked = binding.changeGangInvitationConfiguration.settingsSwitch.isChecked
-            val patchProfile =  PatchProfile(settingsViewModel.hasFullVersion(), pushGangNotifications =  isChecked)
+            val patchProfile =  PatchProfile(settingsViewModel.hasFullVersion(), configNotificationsForGangInvitationEnabled =  isChecked)
             settingsViewModel.patchProfile(patchProfile)
         }
 
         binding.changeEventPushConfiguration.settingsSwitch.onClick {
             val isChecked = binding.changeEventPushConfiguration.settingsSwitch.isChecked
-            val patchProfile =  PatchProfile(settingsViewModel.hasFullVersion(), pushEventNotifications =  isChecked)
+            val patchProfile =  PatchProfile(settingsViewModel.hasFullVersion(), configNotificationsForEventsEnabled =  isChecked)
             settingsViewModel.patchProfile(patchProfile)
         }
 

@@ -12,7 +12,6 @@ import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentCurrentMatchResultBinding
 import com.beldebex.finto.game.match_results.game_match_result.MatchResultAdapter
 import com.beldebex.finto.profile.ProfileService
-import com.beldebex.shared_logic.fragments.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -21,7 +20,7 @@ import javax.inject.Inject
  * can be created.
  */
 @AndroidEntryPoint
-class CurrentMatchResultFragment : BaseFragment() {
+class CurrentMatchResultFragment : Hilt_CurrentMatchResultFragment() {
 
     private val viewModel: CurrentMatchResultViewModel by viewModels()
 

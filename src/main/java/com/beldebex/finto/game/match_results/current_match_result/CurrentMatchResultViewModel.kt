@@ -21,7 +21,7 @@ class CurrentMatchResultViewModel @Inject constructor(
      * The places are rebuilt on each call from the game current at that moment. Nothing is cached
      * here.
      */
-    fun getMatchResultPlayers(): List<MatchResultPlayer> {
+    fun getMatchResultPlayers(): MutableList<MatchResultPlayer> {
         return matchResultPresenter.generatePlaces(gameLogic.getCurrentGame())
     }
 }

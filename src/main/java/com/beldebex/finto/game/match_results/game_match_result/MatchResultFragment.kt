@@ -105,9 +105,9 @@ class MatchResultFragment : Hilt_MatchResultFragment() {
             val game = viewModel.currentGame
 
             ShowSettingOptionsInGame(
-                showPopUp = showPopUp.value,
+                shouldShowPopUpMenu = showPopUp.value,
                 game = game,
-                movementCurrentlyAllowed = UIType.MATCH_RESULTS,
+                uiType = UIType.MATCH_RESULTS,
             ) {
                 // The chosen action is handled first, then the popup is closed.
                 handlePopupAction(it)
@@ -125,13 +125,13 @@ class MatchResultFragment : Hilt_MatchResultFragment() {
             val title = stringResource(id = R.string.game_activity_points_title)
 
             GameHeader(
-                statusBarHeight = statusBarHeight,
-                currentQuestionIndex = numberOfRound,
+                notchHeightInDp = statusBarHeight,
+                roundNumber = numberOfRound,
                 showChatBubble = showChatBubble,
-                unreadChatMessages = unreadChatMessages.value,
+                numberOfUnreadChatMessages = unreadChatMessages.value,
                 gameState = game.state,
                 title = title,
-                results = { action ->
+                onAction = { action ->
                     when (action) {
                         GameHeaderActions.Back -> goToMenu()
                         GameHeaderActions.ChatBubble -> goToChat()
@@ -175,7 +175,7 @@ class MatchResultFragment : Hilt_MatchResultFragment() {
                 stringResource(id = R.string.match_result_next_round)
             )
             FintoFullButton(
-                buttonEnabled = nextButtonEnabled.value,
+                enabled = nextButtonEnabled.value,
                 text = text.value,
             ) {
                 viewModel.setReady()
@@ -197,7 +197,7 @@ class MatchResultFragment : Hilt_MatchResultFragment() {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                FintoFullButton(buttonEnabled = rematchGameEnabled.value, text = stringResource(id = R.string.match_play_again_button)) {
+                FintoFullButton(enabled = rematchGameEnabled.value, text = stringResource(id = R.string.match_play_again_button)) {
                     // Counts the finished game before requesting a rematch; navigation happens
                     // only when rematchGameLiveData emits.
                     viewModel.incrementGame()

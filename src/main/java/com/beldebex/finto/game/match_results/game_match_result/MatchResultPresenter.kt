@@ -13,7 +13,7 @@ class MatchResultPresenter @Inject constructor() {
    * Needs at least one joined player, since first() throws on an empty list. The stable sort keeps
    * tied players in joinedPlayers order.
    */
-  fun generatePlaces(game: GameResponse): List<MatchResultPlayer> {
+  fun generatePlaces(game: GameResponse): MutableList<MatchResultPlayer> {
     val sortedByDescending = game.joinedPlayers.sortedByDescending { it.gameScore }
     var lastScore = sortedByDescending.first().gameScore
     var previousPlacement = Placement.FIRST
@@ -35,11 +35,11 @@ class MatchResultPresenter @Inject constructor() {
       players.add(
           MatchResultPlayer(
               id = it.id,
-              name = playerName,
+              nameWithMedal = playerName,
               currentRoundScore = it.currentRoundScore,
               gameScore = it.gameScore,
               playerAvatar = it.playerAvatar,
-              rank = it.gameRank,
+              gameRank = it.gameRank,
               hasGameLeft = it.state == JoinedPlayerState.Left))
     }
 

@@ -35,12 +35,12 @@ class MatchResultViewModel @Inject constructor(
         MutableLiveData(context.getString(R.string.match_result_next_round))
 
     private fun hasSeenGameResult(): Boolean {
-        val currentGame = gameLogic.currentGame
+        val currentGame = gameLogic.getCurrentGame()
         return persistenceService.hasSeenLastQuestions(currentGame.id.toString())
     }
 
     private fun saveGameId() {
-        val currentGame = gameLogic.currentGame
+        val currentGame = gameLogic.getCurrentGame()
         persistenceService.saveGameId(currentGame.id.toString())
     }
 
@@ -57,7 +57,7 @@ class MatchResultViewModel @Inject constructor(
     }
 
     private fun shouldShowNextRoundMessage(): Boolean {
-        return gameLogic.currentGame.mode != GameMode.Normal && gameLogic.currentGame.state != GameState.Finished
+        return gameLogic.getCurrentGame().mode != GameMode.Normal && gameLogic.getCurrentGame().state != GameState.Finished
     }
 
     /**
@@ -68,7 +68,7 @@ class MatchResultViewModel @Inject constructor(
         setReadyEnabled.value = false
         // The id is read before launching, so the request targets the game that was current at the
         // call.
-        val id = gameLogic.currentGame.id
+        val id = gameLogic.getCurrentGame().id
         viewModelScope.launch {
             try {
                 val response = gameRepository.setReady(id)
@@ -88,7 +88,7 @@ class MatchResultViewModel @Inject constructor(
         rematchGameEnabled.value = false
         // Polling is paused while the rematch request runs and resumed afterwards in any case
         gameLogic.cancelGameLongPolling()
-        val id = gameLogic.currentGame.id
+        val id = gameLogic.getCurrentGame().id
 
         viewModelScope.launch {
             try {

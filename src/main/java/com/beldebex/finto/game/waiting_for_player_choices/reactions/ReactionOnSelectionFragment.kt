@@ -1,7 +1,5 @@
 package com.beldebex.finto.game.waiting_for_player_choices.reactions
 
-import androidx.fragment.app.Fragment
-
 import com.beldebex.shared_logic.services.SoundService
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +10,7 @@ import javax.inject.Inject
  * Open base so every reaction screen gets the same injected sound service.
  */
 @AndroidEntryPoint
-open class ReactionOnSelectionFragment : Fragment() {
+open class ReactionOnSelectionFragment : Hilt_ReactionOnSelectionFragment() {
 
     @Inject
     lateinit var soundService: SoundService

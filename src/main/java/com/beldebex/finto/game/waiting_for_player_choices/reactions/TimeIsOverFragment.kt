@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TimeIsOverFragment : ReactionOnSelectionFragment() {
+class TimeIsOverFragment : Hilt_TimeIsOverFragment() {
 
     var binding: FragmentTimeIsOverBinding? = null
 

@@ -17,9 +17,10 @@ class TimeIsOverFragmentDirections private constructor() {
   private data class ActionTimeIsOverFragmentToWaitingForPlayerChoices(
     val hasSawTheResult: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_timeIsOverFragment_to_waitingForPlayerChoices
+    override val actionId: Int = R.id.action_timeIsOverFragment_to_waitingForPlayerChoices
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // This key must match the argument name the target destination reads.
       result.putBoolean("has_saw_the_result", this.hasSawTheResult)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class YouGotRightFragment : ReactionOnSelectionFragment() {
+class YouGotRightFragment : Hilt_YouGotRightFragment() {
 
     lateinit var binding: FragmentYouGotRightBinding
 

@@ -17,9 +17,10 @@ class YouGotRightFragmentDirections private constructor() {
   private data class ActionYouGotRightFragmentToWaitingForPlayerChoices(
     val hasSawTheResult: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_youGotRightFragment_to_waitingForPlayerChoices
+    override val actionId: Int = R.id.action_youGotRightFragment_to_waitingForPlayerChoices
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // This key must match the argument name declared on the target destination.
       result.putBoolean("has_saw_the_result", this.hasSawTheResult)

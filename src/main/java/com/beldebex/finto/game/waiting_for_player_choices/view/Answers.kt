@@ -12,6 +12,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -26,17 +27,17 @@ import com.beldebex.finto.game.waiting_for_player_choices.WaitingForPlayersChoic
 import com.beldebex.finto.profile.questionproposals.view.CardFace
 
 /**
- * Shared by every preview below so each one draws the same avatar; the zero ids and the forced
+ * Shared by every preview below so each one draws the same avatar; the zero ids and the small
  * flag are passed as they stand and are not meant as real profile data.
  */
 private val profileDrawableAvatar = ProfileDrawableAvatar(
-    largeBlobId = 0,
-    smallBlobId = 0,
-    personIconId = 0,
-    outfitId = 0,
-    mouthId = 0,
-    flagId = 0,
-    surpriseClearanceForced = true,
+    background = 0,
+    hair = 0,
+    shape = 0,
+    eyes = 0,
+    mouth = 0,
+    accessory = 0,
+    isSmall = true,
 )
 
 /**
@@ -68,7 +69,7 @@ fun Answers(state: WaitingForPlayersChoicesViewModel.State, clickActions: ClickA
                 // reordering answers moves state between cards.
                 items(state.answers) { answer ->
                     val modifier = Modifier.alpha(
-                        if (answer.isCurrentUserAnswer) {
+                        if (answer.isFromPlayer) {
                             // The current user's own answer is drawn at half opacity but is still
                             // clickable.
                             0.5f
@@ -77,17 +78,32 @@ fun Answers(state: WaitingForPlayersChoicesViewModel.State, clickActions: ClickA
                         }
                     )
 
-                    // Tapping anywhere on the card reports only the answer id to onFlipCardClick,
-                    // on either face; canFlip is not read here.
+                    // Tapping anywhere on the card reports only the answer id to flipCard, on
+                    // either face.
                     ElevatedCard(
-                        { clickActions.onFlipCardClick(answer.id) },
+                        { clickActions.flipCard(answer.id) },
                         modifier = modifier,
                     ) {
-                        // cardFace alone picks the side to draw. Only the front variant also
-                        // receives the whole state.
+                        // cardFace alone picks the side to draw. The back shows whose answer it was.
                         when (answer.cardFace) {
-                            CardFace.Front -> FinishedFrontAnswer(state, answer, clickActions)
-                            CardFace.Back -> FinishedBackAnswer(answer, clickActions)
+                            CardFace.Front -> FakeAnswerFinishedRound(
+                                answer.id,
+                                answer.value,
+                                answer.avatars,
+                                answer.selectedByPlayer,
+                                answer.isRight,
+                                clickActions
+                            )
+
+                            CardFace.Back -> if (answer.isRight) {
+                                RightBack()
+                            } else if (answer.isFromPlayer) {
+                                YourFeintBack()
+                            } else {
+                                answer.authorsAvatar?.let { avatar ->
+                                    FeintOfPlayer(avatar, answer.author ?: "")
+                                } ?: remember(state) { MissingAvatarReport(state) }
+                            }
                         }
                     }
                 }
@@ -97,32 +113,41 @@ fun Answers(state: WaitingForPlayersChoicesViewModel.State, clickActions: ClickA
                 items(state.answers) {
                     // Both branches attach the same click handler, so the current user's answer
                     // stays selectable; only the dimming differs.
-                    val modifier = if (it.isCurrentUserAnswer) {
+                    val modifier = if (it.isFromPlayer) {
                         // alpha comes before clickable, so the press indication drawn by clickable
                         // is also shown at half opacity.
                         Modifier
                             .alpha(0.5f)
-                            .clickable { clickActions.onAnswerClick(it.id) }
+                            .clickable { clickActions.selectAnswer(it.id) }
                     } else {
-                        Modifier.clickable { clickActions.onAnswerClick(it.id) }
+                        Modifier.clickable { clickActions.selectAnswer(it.id) }
                     }
 
                     // This card has no onClick of its own; its click comes entirely from the
                     // modifier built above.
                     ElevatedCard(
                         modifier = modifier
-                    ) { WaitingForAnswerAnswer(state, it) }
+                    ) {
+                        FakeAnswerSelected(
+                            state.hasPlayerSkippedRound,
+                            it.id,
+                            it.value,
+                            it.avatars,
+                            it.isFromPlayer,
+                            clickActions
+                        )
+                    }
                 }
             }
 
             is WaitingForPlayersChoicesViewModel.State.NoAnswerSelected -> {
-                // The header row is shown only when hasPlayerSkippedRound is false; with true, the
+                // The header row is shown only when hasPlayerSkippedRound is true; with false, the
                 // grid holds just the answer cards.
-                if (state.hasPlayerSkippedRound) {
+                if (!state.hasPlayerSkippedRound) {
                     items(state.answers) {
-                        // NoAnswerSelectedAnswer gets clickActions and does its own click wiring,
+                        // FakeAnswerUnselected gets clickActions and does its own click wiring,
                         // unlike the other variants, where the card here adds the click.
-                        NoAnswerSelectedAnswer(it, clickActions)
+                        FakeAnswerUnselected(clickActions, it.id, it.value)
                     }
                 } else {
                     // Full-width header spanning both grid columns
@@ -138,10 +163,10 @@ fun Answers(state: WaitingForPlayersChoicesViewModel.State, clickActions: ClickA
                         )
                     }
 
-                    // Same cards as the skipped branch; the only difference between the two
+                    // Same cards as the other branch; the only difference between the two
                     // branches is the header row above.
                     items(state.answers) {
-                        NoAnswerSelectedAnswer(it, clickActions)
+                        FakeAnswerUnselected(clickActions, it.id, it.value)
                     }
                 }
             }
@@ -162,27 +187,27 @@ fun WaitingForAnswersUnselectedPreview() {
             answers = listOf(
                 WaitingForPlayersChoicesViewModel.State.NoAnswerSelected.Answer(
                     id = 1,
-                    answerText = "Antwort 1",
-                    hintKeywords = emptyList()
+                    value = "Antwort 1",
+                    avatars = emptyList(),
                 ),
                 WaitingForPlayersChoicesViewModel.State.NoAnswerSelected.Answer(
                     id = 1,
-                    answerText = "Antwort 2",
-                    hintKeywords = emptyList()
+                    value = "Antwort 2",
+                    avatars = emptyList(),
                 ),
             ),
         ),
         ClickActions(
-            onAnswerClick = { },
-            onSkipStateClick = { },
-            onFlipCardClick = { },
+            selectAnswer = { },
+            flipCard = { },
+            selectPlayerAvatar = { },
         )
     )
 }
 
 /**
- * With hasPlayerSkippedRound true, the full-width header is left out and the grid starts directly
- * with the cards.
+ * With hasPlayerSkippedRound true, the full-width header comes first and the cards follow
+ * below it.
  */
 @Preview
 @Composable
@@ -193,20 +218,20 @@ fun WaitingForAnswersUnselectedTimeIsOverPreview() {
             answers = listOf(
                 WaitingForPlayersChoicesViewModel.State.NoAnswerSelected.Answer(
                     id = 1,
-                    answerText = "Antwort 1",
-                    hintKeywords = emptyList()
+                    value = "Antwort 1",
+                    avatars = emptyList(),
                 ),
                 WaitingForPlayersChoicesViewModel.State.NoAnswerSelected.Answer(
                     id = 1,
-                    answerText = "Antwort 2",
-                    hintKeywords = emptyList()
+                    value = "Antwort 2",
+                    avatars = emptyList(),
                 ),
             ),
         ),
         ClickActions(
-            onAnswerClick = { },
-            onSkipStateClick = { },
-            onFlipCardClick = { },
+            selectAnswer = { },
+            flipCard = { },
+            selectPlayerAvatar = { },
         )
     )
 }
@@ -222,8 +247,8 @@ fun WaitingForAnswersPreview() {
             answers = listOf(
                 WaitingForPlayersChoicesViewModel.State.WaitingForAnswer.Answer(
                     id = 1,
-                    answerText = "Antwort 1",
-                    players = listOf(
+                    value = "Antwort 1",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
@@ -233,35 +258,35 @@ fun WaitingForAnswersPreview() {
                             profileDrawableAvatar
                         )
                     ),
-                    isCurrentUserAnswer = false,
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    isFromPlayer = false,
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.WaitingForAnswer.Answer(
                     id = 1,
-                    answerText = "Antwort 2",
-                    players = listOf(
+                    value = "Antwort 2",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         )
                     ),
-                    isCurrentUserAnswer = true,
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    isFromPlayer = true,
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
             ),
-            isTimeOver = false,
+            hasPlayerSkippedRound = false,
         ),
         ClickActions(
-            onAnswerClick = { },
-            onSkipStateClick = { },
-            onFlipCardClick = { },
+            selectAnswer = { },
+            flipCard = { },
+            selectPlayerAvatar = { },
         )
     )
 }
 
 /**
- * Same answers as the preview above with isTimeOver set to true; Answers does not read isTimeOver
- * itself, so any difference comes from WaitingForAnswerAnswer.
+ * Same answers as the preview above with hasPlayerSkippedRound set to true; Answers does not read
+ * it itself, so any difference comes from FakeAnswerSelected.
  */
 @Preview
 @Composable
@@ -271,8 +296,8 @@ fun WaitingForAnswersTimeIsOverPreview() {
             answers = listOf(
                 WaitingForPlayersChoicesViewModel.State.WaitingForAnswer.Answer(
                     id = 1,
-                    answerText = "Antwort 1",
-                    players = listOf(
+                    value = "Antwort 1",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
@@ -282,35 +307,35 @@ fun WaitingForAnswersTimeIsOverPreview() {
                             profileDrawableAvatar
                         )
                     ),
-                    isCurrentUserAnswer = false,
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    isFromPlayer = false,
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.WaitingForAnswer.Answer(
                     id = 1,
-                    answerText = "Antwort 2",
-                    players = listOf(
+                    value = "Antwort 2",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         )
                     ),
-                    isCurrentUserAnswer = true,
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    isFromPlayer = true,
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
             ),
-            isTimeOver = true,
+            hasPlayerSkippedRound = true,
         ),
         ClickActions(
-            onAnswerClick = { },
-            onSkipStateClick = { },
-            onFlipCardClick = { },
+            selectAnswer = { },
+            flipCard = { },
+            selectPlayerAvatar = { },
         )
     )
 }
 
 /**
  * The answers are wrapped with toMutableStateList, giving a snapshot-backed list whose writes
- * would trigger recomposition of the grid. Per-answer isTimeOver values are mixed to show both
+ * would trigger recomposition of the grid. Per-answer selectedByPlayer values are mixed to show both
  * looks side by side.
  */
 @Preview
@@ -321,103 +346,103 @@ fun FinishedFrontPreview() {
             answers = listOf(
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 1",
-                    voters = listOf(
+                    value = "Antwort 1",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = true,
+                    isRight = true,
                     cardFace = CardFace.Front,
-                    isTimeOver = false,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = false,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 2",
-                    voters = listOf(
+                    value = "Antwort 2",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Front,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 3",
-                    voters = listOf(
+                    value = "Antwort 3",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Front,
-                    isTimeOver = false,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = false,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 4",
-                    voters = listOf(
+                    value = "Antwort 4",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Front,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 5",
-                    voters = listOf(
+                    value = "Antwort 5",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Front,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
             ).toMutableStateList(),
-            isTimeOver = false,
+            hasPlayerSkippedRound = false,
         ),
         ClickActions(
-            onAnswerClick = { },
-            onFlipCardClick = { },
-            onSkipStateClick = { },
+            selectAnswer = { },
+            flipCard = { },
+            selectPlayerAvatar = { },
         ),
     )
 }
 
 /**
- * Same cards as FinishedFrontPreview except the third answer and the state-level isTimeOver, which
- * are both set to true here.
+ * Same cards as FinishedFrontPreview except the third answer and the state-level
+ * hasPlayerSkippedRound, which are both set to true here.
  */
 @Preview
 @Composable
@@ -427,102 +452,102 @@ fun FinishedFrontTimeIsOverPreview() {
             answers = listOf(
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 1",
-                    voters = listOf(
+                    value = "Antwort 1",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = true,
+                    isRight = true,
                     cardFace = CardFace.Front,
-                    isTimeOver = false,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = false,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 2",
-                    voters = listOf(
+                    value = "Antwort 2",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Front,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 3",
-                    voters = listOf(
+                    value = "Antwort 3",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Front,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 4",
-                    voters = listOf(
+                    value = "Antwort 4",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Front,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 5",
-                    voters = listOf(
+                    value = "Antwort 5",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         ),
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Front,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
             ).toMutableStateList(),
-            isTimeOver = true,
+            hasPlayerSkippedRound = true,
         ),
         ClickActions(
-            onAnswerClick = { },
-            onFlipCardClick = { },
-            onSkipStateClick = { },
+            selectAnswer = { },
+            flipCard = { },
+            selectPlayerAvatar = { },
         ),
     )
 }
 
 /**
- * Every card starts on its back face, so FinishedBackAnswer draws all five and the state object is
+ * Every card starts on its back face, so the back branch draws all five and the state object is
  * not passed to any of them.
  */
 @Preview
@@ -533,96 +558,96 @@ fun FinishedBackPreview() {
             answers = listOf(
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 1",
-                    voters = listOf(
+                    value = "Antwort 1",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         )
                     ),
-                    isCorrect = true,
+                    isRight = true,
                     cardFace = CardFace.Back,
-                    isTimeOver = false,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = false,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 2",
-                    voters = listOf(
+                    value = "Antwort 2",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         )
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Back,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 3",
-                    voters = listOf(
+                    value = "Antwort 3",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         )
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Back,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 4",
-                    voters = listOf(
+                    value = "Antwort 4",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         )
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Back,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
                 WaitingForPlayersChoicesViewModel.State.FinishedRound.Answer(
                     id = 1,
-                    answerText = "Antwort 5",
-                    voters = listOf(
+                    value = "Antwort 5",
+                    avatars = listOf(
                         ProfileDrawableAvatarHolder(
                             1234,
                             profileDrawableAvatar
                         )
                     ),
-                    isCorrect = false,
+                    isRight = false,
                     cardFace = CardFace.Back,
-                    isTimeOver = true,
-                    canFlip = true,
-                    profileDrawableAvatar = profileDrawableAvatar,
-                    behindText = "Max Mustermann",
-                    hintKeywords = listOf(1, 2, 3, 4, 5),
+                    selectedByPlayer = true,
+                    isFromPlayer = false,
+                    authorsAvatar = profileDrawableAvatar,
+                    author = "Max Mustermann",
+                    selectedByPlayerIds = listOf(1, 2, 3, 4, 5),
                 ),
             ).toMutableStateList(),
-            isTimeOver = false,
+            hasPlayerSkippedRound = false,
         ),
         ClickActions(
-            onAnswerClick = { },
-            onFlipCardClick = { },
-            onSkipStateClick = { },
+            selectAnswer = { },
+            flipCard = { },
+            selectPlayerAvatar = { },
         ),
     )
 }

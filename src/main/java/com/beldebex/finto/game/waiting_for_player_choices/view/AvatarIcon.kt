@@ -136,7 +136,7 @@ fun AvatarIconPreview() {
             eyes = R.drawable.avatar_eyes_104,
             mouth = R.drawable.avatar_mouth_1100,
             accessory = R.drawable.avatar_accessory_210,
-            hasUsedSetupBefore = true
+            isSmall = true
         ),
         hasPremium = true,
         isSelected = false
@@ -154,7 +154,7 @@ fun AvatarIconIsSelectedPreview() {
             eyes = R.drawable.avatar_eyes_104,
             mouth = R.drawable.avatar_mouth_1100,
             accessory = R.drawable.avatar_accessory_210,
-            hasUsedSetupBefore = true
+            isSmall = true
         ),
         hasPremium = true,
         isSelected = true
@@ -172,7 +172,7 @@ fun AvatarIconNoPremiumPreview() {
             eyes = R.drawable.avatar_eyes_104,
             mouth = R.drawable.avatar_mouth_1100,
             accessory = R.drawable.avatar_accessory_210,
-            hasUsedSetupBefore = true
+            isSmall = true
         ),
         hasPremium = false,
         isSelected = false
@@ -193,7 +193,7 @@ fun AvatarImageNotFound() {
             eyes = R.drawable.avatar_eyes_104,
             mouth = R.drawable.avatar_mouth_1100,
             accessory = R.drawable.avatar_accessory_210,
-            hasUsedSetupBefore = true
+            isSmall = true
         ),
         hasPremium = false,
         isSelected = false

@@ -13,9 +13,9 @@ private class FinishedAnswerBody(
     fun Content() {
         // A right answer takes this branch before the player check, so a right answer never shows
         // as a feint.
-        if (answer.isRight()) {
+        if (answer.isRight) {
             RightBack()
-        } else if (answer.isFromPlayer()) {
+        } else if (answer.isFromPlayer) {
             YourFeintBack()
         } else {
             // A missing author name falls back to an empty string; only a missing avatar leaves

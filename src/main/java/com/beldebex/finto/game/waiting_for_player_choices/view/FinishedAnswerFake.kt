@@ -20,7 +20,7 @@ private class FinishedAnswerFake(
             answer.value,
             answer.avatars,
             answer.selectedByPlayer,
-            answer.isRight(),
+            answer.isRight,
             clickActions
         )
     }

@@ -9,7 +9,7 @@ import io.sentry.protocol.SentryId
  * The message embeds the whole state through its string form, so the report shows the state that
  * lacked an avatar.
  */
-private class MissingAvatarReport(
+internal class MissingAvatarReport(
     private val state: WaitingForPlayersChoicesViewModel.State
 ) : () -> SentryId {
     /**

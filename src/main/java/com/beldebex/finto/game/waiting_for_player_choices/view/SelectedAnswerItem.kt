@@ -27,7 +27,7 @@ internal class SelectedAnswerItem(
                     it.id,
                     it.value,
                     it.avatars,
-                    it.isFromPlayer(),
+                    it.isFromPlayer,
                     clickActions
                 )
             }

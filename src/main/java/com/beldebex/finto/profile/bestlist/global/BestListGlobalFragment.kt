@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BestListGlobalFragment : Fragment(), BestListInterface {
+class BestListGlobalFragment : Hilt_BestListGlobalFragment(), BestListInterface {
 
     private lateinit var binding: FragmentBestListGlobalBinding
     private val bestListGlobalViewModel: BestListGlobalViewModel by viewModels()

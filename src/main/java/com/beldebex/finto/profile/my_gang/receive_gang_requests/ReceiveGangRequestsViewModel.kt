@@ -35,7 +35,7 @@ class ReceiveGangRequestsViewModel @Inject constructor(
         } catch (exception: Exception) {
             // Fetch failures go to the shared base error handling instead of a LiveData of this
             // screen.
-            executeBaseError(exception.interpretError())
+            executeBaseError(interpretError(exception))
         }
     }
 
@@ -48,7 +48,7 @@ class ReceiveGangRequestsViewModel @Inject constructor(
                     acceptOrDeclinedLiveData.value = gang
                 }
         } catch (exception: Exception) {
-            val baseError = exception.interpretError()
+            val baseError = interpretError(exception)
             acceptOrDeclineErrorLiveData.value = baseError
         }
     }
@@ -62,7 +62,7 @@ class ReceiveGangRequestsViewModel @Inject constructor(
                     acceptOrDeclinedLiveData.value = gang
                 }
         } catch (exception: Exception) {
-            val baseError = exception.interpretError()
+            val baseError = interpretError(exception)
             acceptOrDeclineErrorLiveData.value = baseError
         }
     }

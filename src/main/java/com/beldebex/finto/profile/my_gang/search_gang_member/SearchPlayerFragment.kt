@@ -13,12 +13,11 @@ import com.beldebex.api.utils.responses.gang.Member
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentSearchPlayerBinding
 import com.beldebex.finto.profile.ProfileService
-import com.beldebex.shared_logic.fragments.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchPlayerFragment : BaseFragment(), MemberInterface {
+class SearchPlayerFragment : Hilt_SearchPlayerFragment(), MemberInterface {
 
     lateinit var binding: FragmentSearchPlayerBinding
 
@@ -97,7 +96,7 @@ class SearchPlayerFragment : BaseFragment(), MemberInterface {
         viewModel.baseErrorLiveData.observe(viewLifecycleOwner) {
             searchAdapter?.positionIsLoading = -1
             searchAdapter?.notifyDataSetChanged()
-            getMainActivity().showError(it, binding.root)
+            mainActivity.showError(it, binding.root)
         }
     }
 

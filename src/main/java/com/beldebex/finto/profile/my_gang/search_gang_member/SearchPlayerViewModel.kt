@@ -64,5 +64,5 @@ class SearchPlayerViewModel @Inject constructor(
         }
     }
 
-    fun loadGang(): Gang = persistenceService.loadGang()
+    fun loadGang(): Gang? = persistenceService.loadGang()
 }

@@ -9,11 +9,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentGangMemberProfileBinding
-import com.beldebex.shared_logic.fragments.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GangMemberProfileFragment : BaseFragment() {
+class GangMemberProfileFragment : Hilt_GangMemberProfileFragment() {
 
     lateinit var binding: FragmentGangMemberProfileBinding
     private val viewModel: GangMemberProfileViewModel by viewModels()

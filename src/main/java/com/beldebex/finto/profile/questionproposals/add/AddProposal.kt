@@ -72,7 +72,7 @@ fun AddProposal(
             ) {
                 FintoTitle(
                     text = stringResource(R.string.what_question),
-                    color = R.color.colorPrimary,
+                    colorRes = R.color.colorPrimary,
                     textAlign = TextAlign.Center,
                 )
             }
@@ -80,10 +80,10 @@ fun AddProposal(
             // Each text change is forwarded to the caller, which computes `isQuestionValid` and
             // passes it back in.
             FintoTextField(
-                title = stringResource(R.string.your_question),
+                placerHolder = stringResource(R.string.your_question),
                 hint = stringResource(R.string.your_question_hint),
                 isValid = isQuestionValid,
-                onValueChanged = { addQuestion(it) }
+                textFieldCallback = { addQuestion(it) }
             )
 
             Column(
@@ -94,16 +94,16 @@ fun AddProposal(
             ) {
                 FintoTitle(
                     text = stringResource(R.string.right_answer),
-                    color = R.color.colorPrimary,
+                    colorRes = R.color.colorPrimary,
                     textAlign = TextAlign.Center,
                 )
             }
 
             FintoTextField(
-                title = stringResource(id = R.string.your_right_answer),
+                placerHolder = stringResource(id = R.string.your_right_answer),
                 hint = stringResource(id = R.string.your_right_answer_hint),
                 isValid = isAnswerValid,
-                onValueChanged = { addAnswer(it) }
+                textFieldCallback = { addAnswer(it) }
             )
 
             Column(

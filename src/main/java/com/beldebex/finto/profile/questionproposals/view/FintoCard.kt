@@ -78,13 +78,13 @@ fun FintoCard(question: String, shouldShowOverlay: Boolean) {
                 // The title is always the fixed string "Frage". Only the description changes with
                 // the question.
                 FintoTitle(
-                    title = "Frage",
+                    text = "Frage",
                     modifier = Modifier
                         .padding(horizontal = 8.dp)
                         .padding(top = 16.dp)
                 )
                 FintoDescription(
-                    description = question,
+                    text = question,
                     modifier = Modifier
                         .padding(horizontal = 8.dp)
                         .padding(top = 8.dp)

@@ -63,7 +63,7 @@ fun QuestionProposalCard(questionProposal: QuestionProposal) {
                         fontWeight = FontWeight.Light)
                 // Question and answer always show. Only the waiting, declined and accepted states
                 // add a status row.
-                when (proposal.state) {
+                when (proposal.getState()) {
                     // Both waiting states share the same vote bar, so they cannot be told apart on
                     // the card.
                     QuestionProposalState.WAITING_FOR_PLAYER_REVIEW, QuestionProposalState.WAITING_FOR_AGENT_REVIEW -> {
@@ -196,7 +196,7 @@ fun PreviewQuestionProposalCardDeclined() {
             "Welchen deutschen Star feiert Justin Biber?",
             "Helene Fischer",
             "",
-            2,
+            3,
             "",
             8,
             3,
@@ -210,7 +210,7 @@ fun PreviewQuestionProposalCardAccepted() {
             "Welchen deutschen Star feiert Justin Biber?",
             "Helene Fischer",
             "",
-            3,
+            2,
             "",
             8,
             3,

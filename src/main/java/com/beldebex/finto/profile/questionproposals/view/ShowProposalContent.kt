@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -17,6 +18,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ThumbDown
+import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -146,6 +151,23 @@ fun ShowProposalContent(
         }
     }
 }
+
+/**
+ * The card's front shows the question; its back covers it.
+ */
+@Composable
+fun showProposalFront(state: RateProposalState.ShowProposal) = FintoCard(state.review.question, shouldShowOverlay = false)
+
+@Composable
+fun showProposalBack(state: RateProposalState.ShowProposal) = FintoCard(state.review.question, shouldShowOverlay = true)
+
+@Composable
+fun likeContent(rowScope: RowScope) =
+    Icon(Icons.Default.ThumbUp, null, Modifier.padding(12.dp), colorResource(R.color.timerFinished))
+
+@Composable
+fun dislikeContent(rowScope: RowScope) =
+    Icon(Icons.Default.ThumbDown, null, Modifier.padding(12.dp), colorResource(R.color.colorError))
 
 @Preview(showBackground = true)
 @Composable

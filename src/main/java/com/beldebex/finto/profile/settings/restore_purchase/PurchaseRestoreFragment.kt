@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PurchaseRestoreFragment: BaseFragment() {
+class PurchaseRestoreFragment: Hilt_PurchaseRestoreFragment() {
 
     lateinit var binding: FragmentPurchaseRestoreBinding
     private val viewModel: PurchaseRestoreViewModel by viewModels()
@@ -46,7 +46,7 @@ class PurchaseRestoreFragment: BaseFragment() {
 
         // Runs on every view creation, so the restore starts again whenever the view is rebuilt,
         // e.g. on returning from the back stack.
-        viewModel.restore(getMainActivity() as BaseActivity)
+        viewModel.restore(mainActivity as BaseActivity)
 
         binding.restoreToolbar.binding.leftButton.setIcon(ContextCompat.getDrawable(requireContext(), R.drawable.chevron_left))
         binding.restoreToolbar.binding.leftButton.setOnClickListener {

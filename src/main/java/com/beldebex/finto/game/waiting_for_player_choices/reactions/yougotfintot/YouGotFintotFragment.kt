@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentYouGotFintotBinding
 import com.beldebex.finto.profile.ProfileService
@@ -72,15 +72,15 @@ class YouGotFintotFragment: Hilt_YouGotFintotFragment() {
             youGotFintotViewModel.loadPlayerWhoFintot()?.let { playerAnswer ->
                 binding?.playerIconFintotId?.let {
                     profileService.setAvatarFor(
-                        binding = it,
-                        playerAvatar = playerAnswer.playerAvatar,
-                        isAnimated = false
+                        view = it,
+                        profileAvatar = playerAnswer.playerAvatar,
+                        isSmall = false
                     )
                 }
             }
         }
 
-        getSoundService().play(SoundType.WRONG_ANSWER)
+        soundService.play(SoundType.WRONG_ANSWER)
 
         // Return to the waiting screen after a short pause
         lifecycleScope.launch {
@@ -92,7 +92,7 @@ class YouGotFintotFragment: Hilt_YouGotFintotFragment() {
     }
 
     private fun goBack() {
-        val action = YouGotFintotFragmentDirections.actionYouGotFintotFragmentToWaitingForPlayerChoices(forceRefresh = true)
+        val action = YouGotFintotFragmentDirections.actionYouGotFintotFragmentToWaitingForPlayerChoices(hasSawTheResult = true)
 
         // findNavController or navigate can throw if the fragment is detached or the current
         // destination lacks this action. The failure is reported to Sentry instead of crashing.

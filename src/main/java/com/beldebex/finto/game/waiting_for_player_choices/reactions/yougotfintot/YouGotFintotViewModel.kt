@@ -14,6 +14,6 @@ class YouGotFintotViewModel @Inject constructor(
     /**
      * Reads from persistenceService on every call; this view model keeps no copy.
      */
-    fun loadPlayerWhoFintot(): JoinedPlayerResponse = persistenceService.loadPlayerWhoFintot()
+    fun loadPlayerWhoFintot(): JoinedPlayerResponse? = persistenceService.loadPlayerWhoFintot()
 
 }
