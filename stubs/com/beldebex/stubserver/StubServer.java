@@ -314,7 +314,7 @@ public final class StubServer {
         if (q.is("DELETE players/profile")) return deletePlayer(me);
         if (q.is("GET players")) return search(me, q.x.getRequestURI().getRawQuery());
         if (q.is("GET players/profile/restore")) {
-            if (me.restoreCode == null) me.restoreCode = randomCode(4) + "-" + randomCode(4);
+            if (me.restoreCode == null) me.restoreCode = randomCode(8);
             return m("code", me.restoreCode);
         }
         if (q.is("GET avatars")) return avatars();
@@ -582,8 +582,8 @@ public final class StubServer {
         int[] types = {1000, 1001, 100};
         List<Object> r = new ArrayList<>();
         for (int i = 0; i < types.length; i++)
-            r.add(m("id", i + 1, "type", types[i], "sort", i + 1, "displayCondition",
-                    m("minimumScore", 0, "minimumFinishedGames", 0, "needFullVersion", false)));
+            r.add(m("id", i + 1, "type", types[i], "sort", types.length - i, "displayCondition",
+                    m("minimumScore", 0, "minimumFinishedGames", types[i] == 100 ? 1 : 0, "needFullVersion", false)));
         return r;
     }
 

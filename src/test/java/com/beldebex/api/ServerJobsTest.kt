@@ -1,6 +1,5 @@
 package com.beldebex.api
 
-import android.app.Application
 import com.beldebex.StandInServer
 import com.beldebex.api.utils.enums.GameState
 import com.beldebex.api.utils.enums.RoundState
@@ -18,10 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ServerJobsTest {
 
     private val context = RuntimeEnvironment.getApplication()

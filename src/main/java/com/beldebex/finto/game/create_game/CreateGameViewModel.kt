@@ -38,8 +38,8 @@ class CreateGameViewModel @Inject constructor(
     val hasMoreThanOnePlayer = MutableLiveData(false)
 
     fun requestForGameStart() {
-        // Disabled before the network call so a second tap cannot send another request. Only the
-        // two-player and error paths turn it back on here; the invitation prompt leaves it off.
+        // Disabled before the network call so a second tap cannot send another request. The
+        // prompts and the error path turn it back on; a confirmed start disables it again.
         startGameButtonEnabled.value = false
         val currentGame = gameLogic.getCurrentGame()
 
@@ -50,6 +50,7 @@ class CreateGameViewModel @Inject constructor(
                 // Open invitations block the start only while the game still has free places. The
                 // count goes to the prompt.
                 if (numberOfInvitations > 0 && !currentGame.isGameFull()) {
+                    startGameButtonEnabled.value = true
                     showOpenInvitation.value = numberOfInvitations
                 } else if (hasOnlyTwoPlayerInGame()) {
                     startGameButtonEnabled.value = true

@@ -232,6 +232,9 @@ class EventDetailsFragment : Hilt_EventDetailsFragment() {
     private fun initUI() {
         // Without an event, the layout keeps its default colours and texts.
         val event = viewModel.event ?: return
+        // The event's image by its name; without a drawable of that name a generic one.
+        val imageId = imageHelper.getImageResourceIdByImageName(event.imageName)
+        binding.eventDetailImage.setImageResource(if (imageId == 0) R.drawable.event_update_your_app else imageId)
         val backgroundColor = imageHelper.backgroundColor(event.imageBackgroundColor)
         binding.tournamentDetailsLayout.setBackgroundColor(backgroundColor)
         binding.eventDetailGradient.background = imageHelper.getEventGradient(event.imageBackgroundColor)

@@ -11,9 +11,8 @@ data class Gang(
                     && sentInvitations.isEmpty())
 
     fun hasMember(member: Member): Boolean {
-        // Members match by full data-class equality, so any changed field misses; invitations
-        // match on player id only.
-        return members.contains(member)
+        // All match on the player id, so a member whose statistics changed since still counts.
+        return members.any { it.id == member.id }
                 || receivedInvitations.any { it.player.id == member.id }
                 || sentInvitations.any { it.player.id == member.id }
     }

@@ -4,7 +4,7 @@ import com.beldebex.api.utils.profile.ProfileAvatar
 import com.beldebex.api.utils.responses.Statistics
 
 /**
- * Equality covers every field, including statistics, which Gang.hasMember relies on.
+ * Equality covers every field, including statistics.
  */
 data class Member(
     val id: Int,
