@@ -11,6 +11,7 @@ import com.beldebex.shared_logic.services.PersistenceService
 import com.beldebex.shared_logic.services.RouterService
 import com.beldebex.shared_logic.viewmodels.BaseGameViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class BaseFragmentViewModel @Inject constructor(
@@ -46,8 +47,9 @@ class BaseFragmentViewModel @Inject constructor(
                 foundGame.value = game
 
             } catch (ex: Exception) {
-                // Any lookup failure clears the push id through the router instead of reaching the
-                // UI.
+                // A lookup failure clears the push id through the router instead of reaching the
+                // UI. A lookup cancelled because the screen was left keeps it for the next screen.
+                if (ex is CancellationException) throw ex
                 this@BaseFragmentViewModel.routerService.invalidateGameIdFromPush()
             }
         }

@@ -42,7 +42,9 @@ fun AbortSendAnswerButton(abort: () -> Unit, finished: () -> Unit) {
             durationMillis = 3000,
             easing = LinearEasing,
         ),
-        label = "animationAbortSendingProgress"
+        label = "animationAbortSendingProgress",
+        // Reports completion once the abort window has fully elapsed
+        finishedListener = { if (it == 1f) finished() }
     )
 
     Column(
@@ -56,12 +58,8 @@ fun AbortSendAnswerButton(abort: () -> Unit, finished: () -> Unit) {
             textAlign = TextAlign.Center,
         )
 
-        // finished() is called from the progress read, so it fires only when the animated value
-        // reaches exactly 1f. A linear tween ends exactly on its target.
         LinearProgressIndicator(
-            // Reports completion once the abort window has fully elapsed
-            progress = { if (animationAbortSendingProgress == 1f) finished()
-                animationAbortSendingProgress },
+            progress = { animationAbortSendingProgress },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 4.dp),
