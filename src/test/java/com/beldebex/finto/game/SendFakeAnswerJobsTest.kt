@@ -21,6 +21,7 @@ class SendFakeAnswerJobsTest {
     @Test
     fun sendAFakeAnswerThenWaitForTheOthers() = with(Round("SfSend")) {
         open(R.id.sendFakeAnswer)
+        assertTrue(shows(round()["question"].asString)) // the card turns to the question
         activity.findViewById<EditText>(R.id.fake_answer_edit_text).setText("my own fake")
         click(R.string.ready_for_finto_send_action)
         at(R.id.hasSentFakeAnswer)
