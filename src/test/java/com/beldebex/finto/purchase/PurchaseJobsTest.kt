@@ -91,7 +91,10 @@ class PurchaseJobsTest {
         lockedCategories().first().performClick()
         assertTrue(AppDriver.waitFor { AppDriver.destination(activity) == R.id.buyCategoryFragment })
         assertTrue(shows("History") && shows("This category for 0,99 €") && shows("Full version for 0,99 €"))
-        binding<FragmentBuyCategoryBinding>().singleCategoryBuyAction.performClick()
+        val buy = binding<FragmentBuyCategoryBinding>().singleCategoryBuyAction
+        val at = IntArray(2).also { buy.getLocationInWindow(it) }
+        assertTrue("the buy button is below the screen", at[1] + buy.height <= activity.window.decorView.height)
+        buy.performClick()
     }
 
     @Test
