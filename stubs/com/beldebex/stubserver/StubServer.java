@@ -583,7 +583,7 @@ public final class StubServer {
         List<Object> r = new ArrayList<>();
         for (int i = 0; i < types.length; i++)
             r.add(m("id", i + 1, "type", types[i], "sort", types.length - i, "displayCondition",
-                    m("minimumScore", 0, "minimumFinishedGames", types[i] == 100 ? 1 : 0, "needFullVersion", false)));
+                    m("minimumScore", types[i] == 1000 ? 100 : 0, "minimumFinishedGames", types[i] == 100 ? 1 : 0, "needFullVersion", false)));
         return r;
     }
 

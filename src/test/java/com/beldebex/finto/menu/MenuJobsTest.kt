@@ -139,7 +139,9 @@ class MenuJobsTest {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
         try {
-            signIn("Menu Nele")
+            val me = signIn("Menu Nele")
+            // The news of the questions tab is for players with 100 points, who have that tab.
+            while (StandInServer.call("GET", "players/profile", player = me)["statistics"].asJsonObject["allTimeScore"].asInt < 100) finishedGame(me)
             // News 1 counts as read, so its animated pop-up (too long for the test's clock) stays shut.
             persistence.saveNews(listOf(News(1, 1000, 1, DisplayCondition(0, 0, false))))
             val activity = menu()
@@ -149,7 +151,7 @@ class MenuJobsTest {
             var shown: ShowAllNews? = null
             CoroutineScope(Dispatchers.Unconfined).launch { shown = fragment.menuViewModel.showAllNews.first() }
             icon.performClick()
-            assertEquals(ShowAllNews.Show(listOf(SingleNews.FeatureQuestionProposal("Menu Nele"))), shown)
+            assertEquals(ShowAllNews.Show(listOf(SingleNews.Tanky, SingleNews.FeatureQuestionProposal("Menu Nele"))), shown)
         } finally {
             Locale.setDefault(locale)
         }
@@ -160,9 +162,12 @@ class MenuJobsTest {
         val me = signIn("News Nora")
         val profiles = ProfileRepository(ApiFactory(persistence), persistence, AnalyticsService(app))
         val filter = FilterNewsWhichForUserVisibleUseCase(profiles, persistence)
-        assertEquals(listOf(NewsType.FEATURE_QUESTION_PROPOSAL), filter().map { it.getType() })
+        assertEquals(listOf<NewsType>(), filter().map { it.getType() })
         finishedGame(me)
-        persistence.saveProfileResponse(profiles.getProfile())
+        val profile = profiles.getProfile()
+        persistence.saveProfileResponse(profile)
+        assertEquals(listOf(NewsType.ADTANKY), filter().map { it.getType() })
+        persistence.saveProfileResponse(profile.copy(statistics = profile.statistics.copy(allTimeScore = 100)))
         assertEquals(listOf(NewsType.ADTANKY, NewsType.FEATURE_QUESTION_PROPOSAL), filter().map { it.getType() })
     }
 
