@@ -93,7 +93,7 @@ class GangJobsTest {
         assertTrue(waitFor { find(root, friend.name) != null })
         ProfileDriver.click(root, friend.name)
         assertTrue(waitFor { destination(activity) == R.id.gangMemberProfileFragment && find(root, friend.name) != null })
-        activity.findViewById<View>(R.id.rightButton).performClick()
+        activity.findViewById<View>(R.id.rightButton).also { assertTrue(it.isShown) }.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(waitFor { destination(activity) == R.id.profileContainerFragment })
         assertTrue(persistence.loadGang()!!.members.isEmpty())
