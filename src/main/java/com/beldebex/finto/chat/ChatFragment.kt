@@ -79,13 +79,18 @@ class ChatFragment : Hilt_ChatFragment() {
 					// On API 30+ the IME inset includes the navigation bar, so it is subtracted to
 					// pad only the extra keyboard height. Example: IME bottom 900 px and nav bar
 					// 48 px give a padding of 852 px.
-					binding.root.setPadding(0, 0, 0, imeInsets.bottom - navigationBarInsets.bottom)
+					binding.root.setPadding(0, 0, 0, (imeInsets.bottom - navigationBarInsets.bottom).coerceAtLeast(0))
 					insets
 				}
 			}
 		} else {
 			activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 		}
+	}
+
+	override fun onDestroyView() {
+		activity?.window?.decorView?.let { ViewCompat.setOnApplyWindowInsetsListener(it, null) }
+		super.onDestroyView()
 	}
 
 	private fun initObservers() {
