@@ -96,12 +96,12 @@ class GameLogic @Inject constructor(
                     // returns a game that changed after that.
                     var gameFlow = gameRepository.getGameByIdLongPolling(id, lastChangeTimeStamp)
                     while (true) {
-                        gameFlow.catch { Log.e("Game Child", "Exception Error: $it") }
-                            .retry {
+                        gameFlow.retry {
                                 delay(1000)
                                 Log.e("Game Child", "Retry message: ${it.localizedMessage}")
                                 true
                             }
+                            .catch { Log.e("Game Child", "Exception Error: $it") }
                             .collect {
                                 Log.e("Game Child", "Got results in child flow")
                                 emit(it)
