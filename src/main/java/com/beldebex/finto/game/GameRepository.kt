@@ -46,7 +46,7 @@ class GameRepository @Inject constructor(
      * inline because the body type is PreStartInformation.
      */
     suspend fun getNumberOfOpenGameInvitations(gameId: Int): PreStartInformation {
-        val t = analyticsService.startTrace(PerformanceEvent.PerformanceGetGame)
+        val t = analyticsService.startTrace(PerformanceEvent.PerformancePreStartInformation)
         t.stop()
         val response = apiFactory.api.getPreStartInformation(gameId)
         if (response.isSuccessful) {
@@ -93,7 +93,7 @@ class GameRepository @Inject constructor(
     }
 
     suspend fun getGame(gameId: Int): GameResponse {
-        val t = analyticsService.startTrace(PerformanceEvent.PerformanceStartGame)
+        val t = analyticsService.startTrace(PerformanceEvent.PerformanceGetGame)
         t.stop()
         return validateGameResponse {
             apiFactory.api.getGameById(gameId)
