@@ -86,19 +86,20 @@ class ShowWaitingPlayersComponent : LinearLayout {
             views[x].visibility = GONE
         }
 
-        gameResponse.getPlayersWhichNotLeft().forEachIndexed { index, player ->
+        var slot = 0
+        gameResponse.getPlayersWhichNotLeft().forEach { player ->
             val isWaiting = isWaitingForPlayer(profileService, gameResponse, player)
-            // Only the first seven entries get a slot, and later players are never shown. The
-            // index counts every player who has not left, including the current player, whose slot
-            // stays hidden.
-            if (index < 7) {
-                val view = views[index]
+            // Only the first seven shown players get a slot, and later players are never shown. The
+            // slot index counts only players who are actually shown.
+            if (slot < 7) {
+                val view = views[slot]
 
                 // Skipped players are hidden only when the caller asks for it. Otherwise they
                 // still count as awaited.
                 if (isWaiting && (!(player.state == JoinedPlayerState.SkipRound && shouldHideSkippedPlayerIfExist))) {
                     profileService.setAvatarFor(view.binding, player.playerAvatar, true)
                     view.visibility = VISIBLE
+                    slot++
                     view.binding.mainAvatarImageId.setOnClickListener {
                         UIUtil.showPlayerInfo(
                             player,

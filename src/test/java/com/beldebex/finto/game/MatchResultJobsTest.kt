@@ -28,7 +28,7 @@ class MatchResultJobsTest {
         click(R.string.match_result_next_round)
         at(R.id.waitingForNextRound)
         assertEquals("Ready", game()["joinedPlayers"].asJsonArray.first { it.asJsonObject["id"] == me["id"] }.asJsonObject["state"].asString)
-        assertTrue(waitFor { activity.findViewById<View>(R.id.icon_player_view_id2).isShown })
+        assertTrue(waitFor { activity.findViewById<View>(R.id.icon_player_view_id1).isShown })
         StandInServer.call("POST", "games/$id/ready", player = other)
         at(R.id.sendFakeAnswer)
     }
