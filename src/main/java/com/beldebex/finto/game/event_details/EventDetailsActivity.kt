@@ -124,7 +124,7 @@ class EventDetailsActivity : Hilt_EventDetailsActivity() {
 
             FintoFullButton(
                 text = stringResource(R.string.join_event),
-                isEnabled = state.value,
+                isEnabled = !state.value,
                 isLightFont = needsLightFont,
                 color = "#${event?.imageBackgroundColor ?: "ffffff"}"
             ) {
