@@ -45,6 +45,8 @@ class EventDetailsFragment : Hilt_EventDetailsFragment() {
      */
     private var oldNumberOfJoinedPlayer = 0
 
+    private var joinedPlayerAnimation: ValueAnimator? = null
+
     private val viewModel: EventDetailsViewModel by viewModels()
 
     override fun onCreateView(
@@ -143,6 +145,12 @@ class EventDetailsFragment : Hilt_EventDetailsFragment() {
         viewModel.cancelGameLongPolling()
     }
 
+    override fun onDestroyView() {
+        joinedPlayerAnimation?.cancel()
+        joinedPlayerAnimation = null
+        super.onDestroyView()
+    }
+
     private fun initButtonClickListeners() {
 
         binding.joinEventButton.setContent {
@@ -206,6 +214,8 @@ class EventDetailsFragment : Hilt_EventDetailsFragment() {
 
         val animation = ValueAnimator.ofInt(oldNumberOfJoinedPlayer, joinedPlayer)
         animation.duration = joinedPlayerDuration
+        joinedPlayerAnimation?.cancel()
+        joinedPlayerAnimation = animation
         animation.interpolator = LinearOutSlowInInterpolator()
         animation.addUpdateListener { valueAnimator ->
             binding.playerInEvent.text = getString(
