@@ -87,7 +87,7 @@ class EventDetailsViewModel @Inject constructor(
 
         viewModelScope.launch {
             try {
-                val gameCode = event?.gameCode ?: return@launch
+                val gameCode = event?.gameCode ?: run { isLoading.value = false; return@launch }
                 val game = gameRepository.joinGameById(gameCode)
 
                 hasJoinedEvent = true
@@ -125,7 +125,7 @@ class EventDetailsViewModel @Inject constructor(
 
     fun startGameLongPolling() {
         viewModelScope.launch {
-            val profile = profileRepository.getProfile()
+            val profile = try { profileRepository.getProfile() } catch (e: Exception) { executeBaseError(interpretError(e)); return@launch }
             // Polling starts only if the profile lists a running game with this event's code;
             // otherwise nothing happens.
             val game = profile.runningGames.firstOrNull { it.code == event?.gameCode } ?: return@launch
