@@ -79,9 +79,9 @@ class HasSentFakeAnswerFragment : Hilt_HasSentFakeAnswerFragment() {
         observeWrongRoundNumber()
         showQuestion()
 
-        // Launched in lifecycleScope, so the timer coroutine is cancelled when the fragment is
-        // destroyed.
-        lifecycleScope.launch {
+        // Launched in the view lifecycle scope, so the timer coroutine is cancelled when the view
+        // is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             speedModeHelper.startTimer(
                 viewModel.currentGame,
                 binding.gameDoActionTimerComponentId
@@ -209,7 +209,7 @@ class HasSentFakeAnswerFragment : Hilt_HasSentFakeAnswerFragment() {
     private fun showAnswer() {
         binding.hideAnswerView.apply {
             alpha = 1f
-            visibility = View.INVISIBLE
+            visibility = View.VISIBLE
             animate()
                 .alpha(0f)
                 .setDuration(300)
