@@ -225,10 +225,6 @@ class InviteGangActivity : BaseCoroutinesActivity(), SelectedPlayerToInvite {
                 showError(t, binding.rootView)
             }
         })
-
-        inviteGangViewModel.baseErrorLiveData.observe(this) { error ->
-            showError(error, binding.rootView)
-        }
     }
 
     private fun showActionBar() {
