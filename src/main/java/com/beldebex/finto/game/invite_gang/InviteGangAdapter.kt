@@ -59,6 +59,7 @@ class InviteGangAdapter(
             // therefore shows this member's selection.
             val isSelectedToBeInvited = playerIdsToGameInvite.contains(player.id)
 
+            selectPlayerSwitch.setOnCheckedChangeListener(null)
             selectPlayerSwitch.isChecked = isSelectedToBeInvited
 
             // Alpha and enabled are set in both branches because holders are reused, so values
