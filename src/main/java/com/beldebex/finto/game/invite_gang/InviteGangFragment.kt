@@ -18,6 +18,7 @@ import com.beldebex.finto.profile.ProfileService
 import com.beldebex.finto.profile.questionproposals.view.FintoFullButton
 import com.beldebex.shared_logic.services.UIUtil
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -32,6 +33,7 @@ class InviteGangFragment : Hilt_InviteGangFragment(), SelectedPlayerToInvite {
     private lateinit var binding: FragmentInviteGangBinding
     val playerIdsToGameInvite = mutableListOf<Int>()
     private var inviteGangAdapter: InviteGangAdapter? = null
+    private var sendInvitationsJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_invite_gang, container, false)
@@ -88,7 +90,8 @@ class InviteGangFragment : Hilt_InviteGangFragment(), SelectedPlayerToInvite {
             // The button starts disabled until the view model's enabled state emits.
             val isEnabled = viewModel.isEnabled.observeAsState(false).value
             FintoFullButton(isEnabled, stringResource(R.string.invite_gang_send_invitations_buttons)) {
-                lifecycleScope.launch {
+                if (sendInvitationsJob?.isActive == true) return@FintoFullButton
+                sendInvitationsJob = lifecycleScope.launch {
                     viewModel.createGameInvitation(playerIdsToGameInvite)
                     UIUtil.showSnackbar(binding.rootView, getString(R.string.invite_gang_sent_invitation_message))
                     // Waits one second so the confirmation snackbar can be seen before the screen
@@ -183,9 +186,6 @@ class InviteGangFragment : Hilt_InviteGangFragment(), SelectedPlayerToInvite {
         viewModel.baseErrorLiveData.observe(viewLifecycleOwner) { e ->
             binding.invitePlayerToGameProgressBar.visibility = View.INVISIBLE
             binding.loadGangAgainButton.visibility = View.VISIBLE
-            mainActivity.showError(e, binding.rootView)
-        }
-        viewModel.baseErrorLiveData.observe(viewLifecycleOwner) { e ->
             mainActivity.showError(e, binding.rootView)
         }
     }
