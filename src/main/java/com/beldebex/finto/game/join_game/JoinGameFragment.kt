@@ -34,6 +34,7 @@ class JoinGameFragment : Hilt_JoinGameFragment() {
 
     private val viewModel: JoinGameViewModel by viewModels()
     private val args: JoinGameFragmentArgs by navArgs()
+    private var gameCodeTaken = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,7 +45,7 @@ class JoinGameFragment : Hilt_JoinGameFragment() {
         binding = DataBindingUtil.inflate<FragmentJoinGameBinding>(inflater, R.layout.fragment_join_game, container, false)
             .apply {
                 // Needed so LiveData bound in the layout updates the views.
-                lifecycleOwner = this@JoinGameFragment
+                lifecycleOwner = viewLifecycleOwner
                 viewModel = this@JoinGameFragment.viewModel
             }
 
@@ -60,7 +61,8 @@ class JoinGameFragment : Hilt_JoinGameFragment() {
         measureToolbarHeight(binding.joinGameViewToolbar, true)
 
         // Take the passed game code once, then clear the arguments
-        val joinGameCode = args.gameCode
+        val joinGameCode = if (gameCodeTaken) "" else args.gameCode
+        gameCodeTaken = true
         // The code is copied into a local before this line because the arguments bundle is cleared
         // right after and is not read again.
         arguments?.clear()
