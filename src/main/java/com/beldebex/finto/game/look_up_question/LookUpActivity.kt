@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.ActivityLookupBinding
 import com.beldebex.shared_logic.activities.BaseActivity
+import com.beldebex.shared_logic.services.UIUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -48,7 +49,7 @@ class LookUpActivity : BaseActivity() {
                 override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                     super.onReceivedError(view, request, error)
                     hideProgressIndicator()
-                    applicationContext.getString(R.string.url_not_loaded)
+                    UIUtil.showSnackbar(binding.root, getString(R.string.url_not_loaded))
                 }
             }
             // JavaScript is enabled before loadUrl so the first page can run scripts.
