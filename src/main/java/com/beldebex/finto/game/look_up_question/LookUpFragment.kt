@@ -14,7 +14,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.FragmentLookupBinding
+import com.beldebex.shared_logic.services.UIUtil
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +25,8 @@ class LookUpFragment: Hilt_LookUpFragment() {
 
     private val viewModel: LookUpViewModel by viewModels()
     lateinit var binding: FragmentLookupBinding
+    private var feedbackJob: Job? = null
+    private var feedbackDismissed = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,7 +63,7 @@ class LookUpFragment: Hilt_LookUpFragment() {
                 override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                     super.onReceivedError(view, request, error)
                     hideProgressIndicator()
-                    requireContext().getString(R.string.url_not_loaded)
+                    UIUtil.showSnackbar(binding.root, getString(R.string.url_not_loaded))
                 }
             }
             binding.lookUpWebView.settings.javaScriptEnabled = true
@@ -68,6 +72,8 @@ class LookUpFragment: Hilt_LookUpFragment() {
         }
 
         viewModel.hideViews.observe(viewLifecycleOwner) {
+            feedbackDismissed = true
+            feedbackJob?.cancel()
             binding.lookUpConstraintLayout.visibility = View.GONE
         }
 
@@ -82,7 +88,9 @@ class LookUpFragment: Hilt_LookUpFragment() {
 
     // Reveals the feedback section some time after the page has loaded.
     private fun showFeedback() {
-        lifecycleScope.launch {
+        if (feedbackDismissed) return
+        feedbackJob?.cancel()
+        feedbackJob = lifecycleScope.launch {
             // 10000 ms, so the section appears 10 seconds after the page finishes.
             delay(10000L)
             binding.lookUpConstraintLayout.visibility = View.VISIBLE
