@@ -49,11 +49,7 @@ class MatchResultAdapter(
         val newIndex = players
                 .indexOfFirst{ player.id == it.id }
 
-        notifyItemInserted(newIndex)
-        notifyItemChanged(newIndex)
         notifyItemMoved(index, newIndex)
-        notifyItemRemoved(index)
-        notifyItemChanged(index)
         notifyItemChanged(newIndex)
 
         return newIndex
