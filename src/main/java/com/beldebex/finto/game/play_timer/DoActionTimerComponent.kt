@@ -165,6 +165,7 @@ class DoActionTimerComponent : ConstraintLayout {
             if (animationStarted) {
                 // The isStarted check keeps each one-second tick from restarting the pulse.
                 if(scaleDown?.isStarted != true) scaleDown?.start()
+                else if (scaleDown?.isPaused == true) scaleDown?.resume()
                 binding.timerTextView.text = "$currentSecondsLeft"
                 binding.doActionTimerSubTitleTextView.visibility = View.GONE
                 return
