@@ -131,8 +131,14 @@ class SendFakeAnswerViewModel @Inject constructor(
             answer = fakeAnswer.value ?: "",
         )
         viewModelScope.launch {
-            val finala = gameLogic.currentGameResponseLiveData.value ?: return@launch
-            val finalRound = finala.currentRound ?: return@launch
+            val finala = gameLogic.currentGameResponseLiveData.value ?: run {
+                isSendingFakeAnswer = false
+                return@launch
+            }
+            val finalRound = finala.currentRound ?: run {
+                isSendingFakeAnswer = false
+                return@launch
+            }
 
             state.value = State.SendingFakeAnswer
 
