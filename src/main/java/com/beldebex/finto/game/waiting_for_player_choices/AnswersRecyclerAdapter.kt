@@ -81,6 +81,7 @@ class AnswersRecyclerAdapter(
         // Holders are recycled and setAvatar fills the next empty slot. Without this reset,
         // avatars from an earlier row would stay visible.
         holder.setAllIconPlayerTextsToDefault()
+        holder.answerTextView.setTextColor(ContextCompat.getColor(context, R.color.fintoDark))
         when (answerState) {
             AnswerState.UNSELECTED -> {
                 showUnselectedUI(holder, position)
@@ -95,8 +96,8 @@ class AnswersRecyclerAdapter(
                 showFinishedUI(holder, position)
             }
             AnswerState.NOT_ALLOWED_TO_DO_ACTIONS -> {
-                showNotAllowedUI(holder)
                 showProcessingUI(holder, position)
+                showNotAllowedUI(holder)
             }
         }
     }
