@@ -1,6 +1,7 @@
 package com.beldebex.finto.game.waiting_for_player_choices.view
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 
 import com.beldebex.finto.game.waiting_for_player_choices.WaitingForPlayersChoicesViewModel
@@ -22,7 +23,9 @@ private class FinishedAnswerBody(
             // the feint unrendered.
             answer.authorsAvatar?.let { avatar ->
                 FeintOfPlayer(avatar, answer.author ?: "")
-            } ?: remember(state) { MissingAvatarReport(state) } // without an avatar only the report callback is remembered
+            } ?: remember(state) { MissingAvatarReport(state) }.let { report -> // without an avatar the remembered report callback is invoked
+                LaunchedEffect(report) { report() }
+            }
         }
     }
 }
