@@ -53,8 +53,8 @@ class WaitingForRoundFragment : Hilt_WaitingForRoundFragment() {
         updateUI()
 
         observeTimeIsOver()
-        // Launched in lifecycleScope, so the timer is cancelled when the fragment is destroyed.
-        lifecycleScope.launch {
+        // Launched in the view's lifecycleScope, so the timer is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             speedModeHelper.startTimer(viewModel.currentGame, binding.gameDoActionTimerComponentId)
         }
         updateTimer()
