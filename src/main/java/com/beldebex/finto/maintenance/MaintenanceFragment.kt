@@ -32,7 +32,7 @@ class MaintenanceFragment : Hilt_MaintenanceFragment() {
 
         // Without a lifecycle owner, LiveData used in the layout would not refresh the bound
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
 
         return binding.root
