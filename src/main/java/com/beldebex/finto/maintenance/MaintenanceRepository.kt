@@ -16,8 +16,11 @@ class MaintenanceRepository
   // any other status throws HttpException carrying the response.
   suspend fun getStatus(): MaintenanceHolderResponse {
     val trace = analyticsService.startTrace(PerformanceEvent.PerformanceStatusPage)
-    trace.stop()
-    val response = api.getMaintenanceApi().getStatus()
+    val response = try {
+      api.getMaintenanceApi().getStatus()
+    } finally {
+      trace.stop()
+    }
     if (response.isSuccessful) {
       return response.body() ?: throw EmptyBodyException()
     }
