@@ -67,16 +67,16 @@ fun ShowSingleNewsBottomSheet(
         pressedBack()
     }
 
-    // These writes run during composition rather than in an effect, so playSound is called on
-    // every recomposition while this news is shown. Only Hide clears the flags.
+    // These flag writes run during composition rather than in an effect; playSound runs once per
+    // shown news from an effect keyed on it. Only Hide clears the flags.
     if (showSingleNews == SingleNews.Hide) {
         questionFieldVisible.value = false
         falconVisible.value = false
     } else if (isFeatureQuestionProposal) {
-        playSound()
+        LaunchedEffect(showSingleNews) { playSound() }
         questionFieldVisible.value = true
     } else if (showSingleNews == SingleNews.Tanky) {
-        playSound()
+        LaunchedEffect(showSingleNews) { playSound() }
         falconVisible.value = true
     }
 
