@@ -74,11 +74,12 @@ class ProfileContainerActivity : Hilt_ProfileContainerActivity() {
 
         // Setting selectedItemId fires the listener above, which opens the proposals fragment.
         // Without a TAB extra, the profile fragment opens instead.
-        intent.getStringExtra("TAB")?.let { tab ->
-            if (tab == "QUESTION_PROPOSAL") {
-                binding.bottomNavigationView.selectedItemId =
-                    R.id.navigation_add_and_review_questions
-            }
+        intent.getStringExtra("TAB")?.takeIf { tab ->
+            tab == "QUESTION_PROPOSAL" &&
+                binding.bottomNavigationView.menu.findItem(R.id.navigation_add_and_review_questions) != null
+        }?.let {
+            binding.bottomNavigationView.selectedItemId =
+                R.id.navigation_add_and_review_questions
         } ?: openProfileFragment()
 
     }
