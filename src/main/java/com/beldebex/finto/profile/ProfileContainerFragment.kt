@@ -80,6 +80,9 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment() {
             // The menu is trimmed before a tab is selected below, so a restored or requested
             // proposal tab may no longer exist.
             binding.bottomNavigationView.menu.removeItem(R.id.navigation_add_and_review_questions)
+            if (bottomNavigationHelper.lastSelectedBottom == ProfileTab.QUESTION_PROPOSAL) {
+                bottomNavigationHelper.lastSelectedBottom = ProfileTab.PROFILE
+            }
         }
 
         // This listener must be set before selectedItemId is assigned below, because that
@@ -120,7 +123,9 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment() {
         }
 
         // Open the question proposal tab when requested by the navigation arguments.
-        if (args.tabKey == "QUESTION_PROPOSAL") {
+        if (args.tabKey == "QUESTION_PROPOSAL" &&
+            binding.bottomNavigationView.menu.findItem(R.id.navigation_add_and_review_questions) != null
+        ) {
             binding.bottomNavigationView.selectedItemId = R.id.navigation_add_and_review_questions
         } else {// Keep last selected tab
             // Any other value selects nothing here, so no child screen is opened from this code.
@@ -178,14 +183,17 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment() {
     }
 
     /**
-     * Each tab switch adds a back-stack entry, so Back returns to the previously opened tab.
+     * Each tab switch after the first adds a back-stack entry, so Back returns to the previously
+     * opened tab.
      */
     private fun openFragment(fragment: Fragment) {
         val transaction: FragmentTransaction =
             childFragmentManager
                 .beginTransaction()
         transaction.replace(R.id.profileFrameLayoutId, fragment)
-        transaction.addToBackStack(null)
+        if (childFragmentManager.findFragmentById(R.id.profileFrameLayoutId) != null) {
+            transaction.addToBackStack(null)
+        }
         transaction.commit()
     }
 

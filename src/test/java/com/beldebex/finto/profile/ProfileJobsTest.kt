@@ -11,6 +11,7 @@ import com.beldebex.finto.profile.ProfileDriver.click
 import com.beldebex.finto.profile.ProfileDriver.openProfile
 import com.beldebex.finto.profile.ProfileDriver.persistence
 import com.beldebex.finto.profile.ProfileDriver.unique
+import com.beldebex.finto.profile.profile_overview.ProfileFragment
 import com.beldebex.finto.profile.questionproposals.QuestionProposalFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -64,6 +65,18 @@ class ProfileJobsTest {
         assertEquals(friend["id"].asInt, persistence.getMember()!!.id)
     }
 
+    /** Back goes from a later tab to the first one, and from the first tab to the menu. */
+    @Test
+    fun backGoesThroughTheTabsToTheMenu() {
+        AppDriver.signIn(unique("Bea"))
+        val activity = openProfile(R.id.navigation_settings)
+        val tabs = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0].childFragmentManager
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppDriver.waitFor { tabs.fragments.singleOrNull() is ProfileFragment })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppDriver.waitFor { AppDriver.destination(activity) == R.id.menuFragment })
+    }
+
     /** The proposals tab is there only in German with 100 points or more; the menu's request opens it. */
     @Test
     fun proposalsTabNeedsGermanAnd100Points() {
@@ -83,6 +96,7 @@ class ProfileJobsTest {
             (host.fragments[0] as MenuFragment).toQuestionProposal()
             host.executePendingTransactions() // no idling here: the menu and the proposals animate without end then
             host.fragments[0].childFragmentManager.executePendingTransactions()
+            assertTrue(host.fragments[0].childFragmentManager.fragments.isNotEmpty()) // a tab's screen shows, if not the proposals
             Locale.setDefault(default)
             persistence.saveProfileResponse(profile)
             val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
