@@ -57,7 +57,7 @@ class BestListFriendsFragment: Hilt_BestListFriendsFragment(), BestListInterface
         binding.bestListFriendsErrorTextView.setVisibility(View.GONE)
         binding.bestListFriendsRecyclerView.setVisibility(View.GONE)
         binding.bestListFriendsYourRankTextView.setVisibility(View.GONE)
-        binding.bestListFriendsRecyclerView.setVisibility(View.VISIBLE)
+        binding.bestListFriendsRecyclerView.setVisibility(View.GONE)
         binding.bestListFriendsRefreshBestListButton.setVisibility(View.GONE)
         binding.bestListFriendsProgressBar.setVisibility(View.VISIBLE)
         bestListFriendsViewModel.getLeaderboardGang()
