@@ -73,7 +73,7 @@ class ChangeNameActivity : BaseProfileNestedActivity() {
         binding.sendChangeNameButtonId.setContent {
             // Both states start as false, so the button is disabled and not loading until the
             // LiveData emit.
-            val isEnabled = changeNameViewModel.isEnabled().observeAsState(false)
+            val isEnabled = changeNameViewModel.isEnabled.observeAsState(false)
             val isLoading = changeNameViewModel.isLoading.observeAsState(false)
             FintoFullButton(
                 enabled = isEnabled.value,
