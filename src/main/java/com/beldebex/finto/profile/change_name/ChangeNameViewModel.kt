@@ -34,7 +34,7 @@ class ChangeNameViewModel @Inject constructor(
 
     // Enabled while the entered name is valid
     val isEnabled: LiveData<Boolean> = playerName.asFlow()
-        .map { profileService.isValidName(it!!) }
+        .map { it != null && profileService.isValidName(it) }
         .asLiveData(viewModelScope.coroutineContext)
 
     fun sendPushToken() {
