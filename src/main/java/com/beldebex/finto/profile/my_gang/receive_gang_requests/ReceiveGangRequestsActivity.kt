@@ -127,6 +127,7 @@ class ReceiveGangRequestsActivity :
             binding.gangReceiveLoadingProgressBar.visibility = View.GONE
             binding.openRequestsRecyclerView.visibility = View.GONE
             binding.friendRequestsMessageTextView.visibility = View.GONE
+            binding.refreshLoadGangRequestsButton.visibility = View.VISIBLE
 
             showError(it, binding.root)
         }
