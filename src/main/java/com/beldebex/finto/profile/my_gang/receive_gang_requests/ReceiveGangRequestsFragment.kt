@@ -113,6 +113,7 @@ class ReceiveGangRequestsFragment : Hilt_ReceiveGangRequestsFragment(), OpenRequ
             binding.gangReceiveLoadingProgressBar.visibility = View.GONE
             binding.openRequestsRecyclerView.visibility = View.GONE
             binding.friendRequestsMessageTextView.visibility = View.GONE
+            binding.refreshLoadGangRequestsButton.visibility = View.VISIBLE
             mainActivity.showError(it, binding.root)
         }
     }
