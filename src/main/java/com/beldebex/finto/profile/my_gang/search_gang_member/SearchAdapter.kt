@@ -69,6 +69,9 @@ class SearchAdapter(
                         memberInterface.onMemberClicked(member, position)
                     }
                 }
+            } else {
+                inviteGangMemberButton.isEnabled = false
+                inviteGangMemberButton.setOnClickListener(null)
             }
         }
 
