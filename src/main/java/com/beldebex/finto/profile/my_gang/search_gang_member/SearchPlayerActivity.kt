@@ -68,7 +68,7 @@ class SearchPlayerActivity : BaseActivity(), MemberInterface {
     override fun onMemberClicked(gangMember: Member, position: Int) {
         // Flag the tapped row as loading before the invite request starts; the full refresh
         // redraws every row, so any previously flagged row is cleared too.
-        searchAdapter?.setPositionIsLoading(position)
+        searchAdapter?.positionIsLoading = position
         searchAdapter?.notifyDataSetChanged()
         searchGangViewModel.invitePlayerToGang(gangMember.id)
     }
@@ -87,7 +87,7 @@ class SearchPlayerActivity : BaseActivity(), MemberInterface {
         searchGangViewModel.baseErrorLiveData.observe(this, {
             // -1 matches no row, so a failed request stops the loading indicator on every row
             // before the error is shown.
-            searchAdapter?.setPositionIsLoading(-1)
+            searchAdapter?.positionIsLoading = -1
             searchAdapter?.notifyDataSetChanged()
             showError(it, binding.root)
         })
