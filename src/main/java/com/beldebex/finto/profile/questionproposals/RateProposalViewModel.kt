@@ -15,7 +15,7 @@ constructor(
 ) : BaseViewModel() {
 
   // These hold the proposal being posted so that a failed post can put it back on screen. They are
-  // cleared only after a new proposal loads.
+  // cleared once the post succeeds or a new proposal loads.
   private var lastCardFace: CardFace? = null
   private var lastReview: Review? = null
 
@@ -72,6 +72,7 @@ constructor(
     state.value = RateProposalState.Loading
     try {
       profileRepository.postQuestionProposalReview(body)
+      reset()
       fetchProposal()
     } catch (e: Exception) {
       lastCardFace?.let { savedFace ->
@@ -94,6 +95,7 @@ constructor(
     state.value = RateProposalState.Loading
     try {
       profileRepository.postQuestionProposalReview(body)
+      reset()
       fetchProposal()
     } catch (e: Exception) {
       lastCardFace?.let { savedFace ->
