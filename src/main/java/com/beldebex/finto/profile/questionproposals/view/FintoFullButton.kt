@@ -85,9 +85,9 @@ fun FintoFullButton(
         // clicks are filtered below and the dimmed look comes only from the alpha.
         Button(
             onClick = {
-                if (enabled || isLoading) {
-                    // Runs when enabled or while loading, so a loading button still forwards taps
-                    // even if enabled is false.
+                if (enabled && !isLoading) {
+                    // Runs only when enabled and not loading, so taps during loading or on a
+                    // disabled button are ignored.
                     onClick.invoke()
                 }
             },
