@@ -13,7 +13,6 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
@@ -225,7 +224,7 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
     }
 
     private fun observeAvatarsHolder() {
-        this.viewModel.avatarsHolderLiveData.observe(this as LifecycleOwner, Observer {
+        this.viewModel.avatarsHolderLiveData.observe(viewLifecycleOwner, Observer {
             // Without a stored profile, the screen stays in its loading state and no pager is
             // built.
             val profileResponse = this.viewModel.loadProfile() ?: return@Observer
