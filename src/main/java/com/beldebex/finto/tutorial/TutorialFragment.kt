@@ -108,9 +108,11 @@ class TutorialFragment : Hilt_TutorialFragment() {
      */
     inner class ScreenSlidePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, 1) {
 
-        // The push step is only shown while the notification permission is missing
+        // The push step is only shown if the notification permission is missing when the pager is built
+        private val pageCount = if (pushPersistenceService.hasPostNotificationsPermission()) 4 else 5
+
         override fun getCount(): Int {
-            return if (pushPersistenceService.hasPostNotificationsPermission()) 4 else 5
+            return pageCount
         }
 
         override fun getItem(position: Int): Fragment {

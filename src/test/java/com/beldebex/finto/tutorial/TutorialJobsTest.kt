@@ -35,6 +35,16 @@ class TutorialJobsTest {
         assertTrue(AppDriver.waitFor { AppDriver.destination(activity) == R.id.enterNameFragment })
     }
 
+    /** The permission granted while the pager shows: the pages stay as built and the fourth goes on to the name. */
+    @Test
+    fun permissionGrantedDuringTheTutorialKeepsThePages() {
+        val activity = AppDriver.start()
+        assertTrue(AppDriver.waitFor { AppDriver.destination(activity) == R.id.tutorialFragment })
+        shadowOf(activity.application).grantPermissions(TutorialFragment.POST_NOTIFICATIONS)
+        clickPages(activity, 3)
+        assertTrue(AppDriver.waitFor { AppDriver.destination(activity) == R.id.enterNameFragment })
+    }
+
     /** Opened again from the menu, the fourth page's button goes back. */
     @Test
     fun laterVisitFromTheMenuGoesBack() {
