@@ -41,6 +41,10 @@ class ErrorRulesTest {
             interpreter.interpretError(error(ErrorTypes.UNKNOWN_HOST_EXCEPTION, "ignored"))
         )
         assertEquals("from the server", interpreter.interpretError(error(-42, "from the server")))
+        assertEquals(
+            context.getString(R.string.error_name_not_allowed),
+            interpreter.interpretError(error(ErrorTypes.PLAYER_INVALID_NAME))
+        )
         assertEquals(context.getString(R.string.unknown_error), interpreter.interpretError(null))
     }
 }

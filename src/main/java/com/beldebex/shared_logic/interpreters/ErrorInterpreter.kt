@@ -96,7 +96,7 @@ class ErrorInterpreter @Inject constructor(@ApplicationContext private val conte
             ErrorTypes.PLAYER_GANG_NOT_FOUND -> R.string.error_player_gang_not_found
             ErrorTypes.PLAYER_GANG_ALREADY_EXISTS -> R.string.error_gang_already_exists
             ErrorTypes.PLAYER_INVALID_LENGTH -> R.string.error_player_name_length
-            ErrorTypes.PLAYER_INVALID_NAME -> R.string.error_gang_already_exists
+            ErrorTypes.PLAYER_INVALID_NAME -> R.string.error_name_not_allowed
             ErrorTypes.PLAYER_NAME_ON_BLACKLIST -> R.string.error_name_not_allowed
             ErrorTypes.PLAYER_NAME_ALREADY_EXISTS -> R.string.error_player_already_exists
             ErrorTypes.GANG_INVITATION_NOT_FOUND -> R.string.error_invitation_not_found
