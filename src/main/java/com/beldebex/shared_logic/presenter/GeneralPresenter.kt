@@ -45,7 +45,7 @@ class GeneralPresenter @Inject constructor() {
         drawableResource?.let {
             button.setIconResource(drawableResource)
         } ?: run {
-            button.setIconResource(R.drawable.arrow)
+            if (oldIcon != null) button.icon = oldIcon else button.setIconResource(R.drawable.arrow)
         }
         button.hideProgress()
     }
