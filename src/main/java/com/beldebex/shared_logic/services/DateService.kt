@@ -15,7 +15,7 @@ class DateService {
          * One formatter is shared by every call. Each differenceToDate overload sets its timeZone
          * first, so the zone in effect is the one set most recently.
          */
-        private val dateFormatter = SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.getDefault())
+        private val dateFormatter = SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault())
 
 
         private fun differenceToDate(context: Context, dateTime: DateTime): String {
