@@ -82,7 +82,8 @@ class RateMeService @Inject constructor(
         } catch (e: ActivityNotFoundException) {
             // No store app installed: fall back to the web listing
             ContextCompat.startActivity(context, Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + context.packageName)), null)
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null)
         }
     }
 
