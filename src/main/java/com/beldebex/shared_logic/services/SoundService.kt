@@ -41,6 +41,7 @@ class SoundService @Inject constructor(private val persistenceService: Persisten
             }
 
             val audio = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            mediaPlayer?.release()
             mediaPlayer = null
             mediaPlayer = MediaPlayer.create(context, soundId)
             // Stay silent when the music stream is muted or unavailable
