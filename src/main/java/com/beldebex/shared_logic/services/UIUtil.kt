@@ -166,6 +166,7 @@ class UIUtil {
                 override fun onAnimationEnd(animation: Animator) {
                     // Set visibility to View.GONE when animation ends
                     playerInfoComponentBinding.playerInfoLayoutId.visibility = View.GONE
+                    constraintLayout.removeView(playerInfoComponentBinding.root)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {}
