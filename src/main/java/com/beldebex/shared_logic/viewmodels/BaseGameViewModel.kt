@@ -107,7 +107,7 @@ open class BaseGameViewModel @Inject constructor(
     }
 
     fun isInEventOrInSpeedModeEvent(): Boolean {
-        return getCurrentGame().mode == GameMode.Speed || getCurrentGame().mode == GameMode.SpeedEvent || getCurrentGame().mode == GameMode.Public
+        return getCurrentGame().mode == GameMode.Event || getCurrentGame().mode == GameMode.SpeedEvent
     }
 
     fun isGameStateFinished(): Boolean {
