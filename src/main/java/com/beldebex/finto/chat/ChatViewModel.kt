@@ -134,17 +134,16 @@ class ChatViewModel @Inject constructor(private val chatRepository: ChatReposito
                 // The loop ends only when the job is cancelled.
                 while (currentCoroutineContext().isActive){
 
-                    // Each pass sends a new request with the current timestamp. Errors are only
-                    // logged by catch, which ends the inner flow, so the while loop then issues a
-                    // fresh request.
+                    // Each pass sends a new request with the current timestamp. A failed request
+                    // is retried after a second; catch only logs what retry lets through.
                     chatRepository.getChatMessagesLongPolling(gameId,lastChangedTimestamp)
-                        .catch { e ->
-                            Log.e("Chat Child","Exception Error: " + e)
-                        }
                         .retry {
                             delay(1000)
                             Log.e("Chat Child","Retry message: " + it.localizedMessage)
                             true
+                        }
+                        .catch { e ->
+                            Log.e("Chat Child","Exception Error: " + e)
                         }
                         .collect {
                             Log.e("Chat Child","Got results in child flow")
