@@ -201,7 +201,7 @@ class SendFakeAnswerFragment : Hilt_SendFakeAnswerFragment() {
     private fun checkIfSpeedTimerMustRun() {
         val timerComponentId = binding.gameDoActionTimerComponentId
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             speedModeHelper.startTimer(viewModel.currentGame, timerComponentId)
         }
     }

@@ -363,7 +363,7 @@ class WaitingForPlayerChoicesFragment : Hilt_WaitingForPlayerChoicesFragment() {
 
     private fun startTimerIfNeeded() {
         // Runs in the view's lifecycle scope and is started again on every game update.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             speedModeHelper.showMotionLayout(binding.gameDoActionTimerComponentId)
             speedModeHelper.startTimer(viewModel.currentGame, binding.gameDoActionTimerComponentId)
         }

@@ -89,11 +89,10 @@ class MatchResultFragment : Hilt_MatchResultFragment() {
     }
 
     /**
-     * Runs in the fragment's lifecycleScope rather than the view's, so the job lives until the
-     * fragment itself is destroyed, not just its view.
+     * Runs in the view's lifecycleScope, so the timer is cancelled when the view is destroyed.
      */
     private fun startTimer() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val game = viewModel.currentGame
             speedModeHelper.startTimer(game, binding.gameDoActionTimerComponentId)
         }
