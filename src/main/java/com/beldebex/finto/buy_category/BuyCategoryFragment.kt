@@ -37,7 +37,7 @@ class BuyCategoryFragment : Hilt_BuyCategoryFragment() {
             inflater,
             R.layout.fragment_buy_category, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

@@ -43,7 +43,7 @@ class BuyVersionFullFragment : Hilt_BuyVersionFullFragment() {
             false
         )
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

@@ -55,7 +55,7 @@ class ChatFragment : Hilt_ChatFragment() {
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false)
 		// Without a lifecycle owner, LiveData bindings in the layout would not update.
-		binding.lifecycleOwner = this
+		binding.lifecycleOwner = viewLifecycleOwner
 		binding.viewModel = viewModel
 		return binding.root
 	}

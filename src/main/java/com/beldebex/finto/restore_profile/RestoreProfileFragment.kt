@@ -36,7 +36,7 @@ class RestoreProfileFragment : Hilt_RestoreProfileFragment() {
         )
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

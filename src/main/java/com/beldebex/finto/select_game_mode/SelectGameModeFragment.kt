@@ -35,7 +35,7 @@ class SelectGameModeFragment : Hilt_SelectGameModeFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_select_game_mode, container, false)
         // Needed so LiveData expressions in the layout update. Without an owner they stay at their
         // initial values.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

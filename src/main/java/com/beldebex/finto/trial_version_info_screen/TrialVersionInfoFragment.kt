@@ -34,7 +34,7 @@ class TrialVersionInfoFragment: Hilt_TrialVersionInfoFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_trial_version_info_screen, container, false)
         // Without a lifecycle owner, LiveData referenced in the layout would not update the bound
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

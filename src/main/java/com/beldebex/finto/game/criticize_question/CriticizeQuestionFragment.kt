@@ -36,9 +36,8 @@ class CriticizeQuestionFragment : Hilt_CriticizeQuestionFragment() {
             container,
             false
         )
-        // Lets LiveData bound in the layout update the views for as long as this fragment is
-        // alive.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout update the views for as long as the view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
 

@@ -61,7 +61,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment() {
             false
         )
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

@@ -37,7 +37,7 @@ class LookUpFragment: Hilt_LookUpFragment() {
         // container itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lookup, container, false)
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

@@ -31,7 +31,7 @@ class ChangeNameFragment: Hilt_ChangeNameFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_change_name, container, false)
         // Setting the owner lets LiveData expressions in the layout observe and refresh on their
         // own.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

@@ -47,7 +47,7 @@ class AvatarPurchaseFragment : Hilt_AvatarPurchaseFragment() {
             inflater,
             R.layout.fragment_avatar_purchase, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

@@ -34,7 +34,7 @@ class TransferProfileFragment : Hilt_TransferProfileFragment() {
 
         // Without a lifecycle owner the layout's LiveData expressions, such as the code and its
         // visibility, are never observed and do not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = transferProfileViewModel
 
         return binding.root

@@ -40,7 +40,7 @@ class ReceiveGangRequestsFragment : Hilt_ReceiveGangRequestsFragment(), OpenRequ
             container,
             false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -34,8 +34,8 @@ class SearchPlayerFragment : Hilt_SearchPlayerFragment(), MemberInterface {
     ): View {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_player, container, false)
-        // Lets LiveData bound in the layout update the views while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout update the views while the view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

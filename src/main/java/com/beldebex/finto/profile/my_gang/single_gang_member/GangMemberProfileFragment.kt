@@ -30,7 +30,7 @@ class GangMemberProfileFragment : Hilt_GangMemberProfileFragment() {
         )
 
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

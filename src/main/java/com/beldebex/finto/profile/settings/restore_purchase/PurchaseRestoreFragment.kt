@@ -36,7 +36,7 @@ class PurchaseRestoreFragment: Hilt_PurchaseRestoreFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_purchase_restore, container, false)
         // Needed so LiveData bound in the layout updates the views; without an owner, bound values
         // stay at their first state.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }
