@@ -12,6 +12,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
@@ -102,7 +103,9 @@ fun Answers(state: WaitingForPlayersChoicesViewModel.State, clickActions: ClickA
                             } else {
                                 answer.authorsAvatar?.let { avatar ->
                                     FeintOfPlayer(avatar, answer.author ?: "")
-                                } ?: remember(state) { MissingAvatarReport(state) }
+                                } ?: remember(state) { MissingAvatarReport(state) }.let { report ->
+                                    LaunchedEffect(report) { report() }
+                                }
                             }
                         }
                     }
