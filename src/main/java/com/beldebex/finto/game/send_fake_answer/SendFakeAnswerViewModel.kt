@@ -131,11 +131,11 @@ class SendFakeAnswerViewModel @Inject constructor(
             answer = fakeAnswer.value ?: "",
         )
         viewModelScope.launch {
-            val finala = gameLogic.currentGameResponseLiveData.value ?: run {
+            val game = gameLogic.currentGameResponseLiveData.value ?: run {
                 isSendingFakeAnswer = false
                 return@launch
             }
-            val finalRound = finala.currentRound ?: run {
+            val round = game.currentRound ?: run {
                 isSendingFakeAnswer = false
                 return@launch
             }
@@ -144,7 +144,7 @@ class SendFakeAnswerViewModel @Inject constructor(
 
             try {
                 val response = gameRepository.sendFakeAnswer(
-                    roundId = finalRound.id,
+                    roundId = round.id,
                     postAnswer = answer,
                 )
                 gameLogic.updateGame(response)
