@@ -229,20 +229,20 @@ class MenuFragment : Hilt_MenuFragment() {
             ShowSingleNewsBottomSheet(
                 singleNews.value,
                 mainActivity.notchHeightInDp,
-                ViewCreated6ToQuestionProposalAction(this@MenuFragment),
-                ViewCreated6PlayWonGameSoundAction(this@MenuFragment),
-                ViewCreated6HideNewsAction(this@MenuFragment),
-                ViewCreated6GoToTankyAction(this@MenuFragment)
+                SingleNewsToQuestionProposalAction(this@MenuFragment),
+                SingleNewsPlayWonGameSoundAction(this@MenuFragment),
+                SingleNewsHideNewsAction(this@MenuFragment),
+                SingleNewsGoToTankyAction(this@MenuFragment)
             )
         }
         binding.allNewsContentId.setContent {
             NewsPager(
                 menuViewModel.showAllNews.collectAsState(ShowAllNews.Hide),
                 mainActivity.notchHeightInDp.dp,
-                ViewCreated7ToQuestionProposalAction(this@MenuFragment),
-                ViewCreated7PlayWonGameSoundAction(this@MenuFragment),
-                ViewCreated7HideNewsAction(this@MenuFragment),
-                ViewCreated7GoToTankyAction(this@MenuFragment)
+                NewsPagerToQuestionProposalAction(this@MenuFragment),
+                NewsPagerPlayWonGameSoundAction(this@MenuFragment),
+                NewsPagerHideNewsAction(this@MenuFragment),
+                NewsPagerGoToTankyAction(this@MenuFragment)
             )
         }
     }

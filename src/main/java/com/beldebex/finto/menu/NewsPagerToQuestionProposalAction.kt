@@ -1,6 +1,6 @@
 package com.beldebex.finto.menu
 
-class ViewCreated7ToQuestionProposalAction(private val fragment: MenuFragment) : () -> Unit {
+class NewsPagerToQuestionProposalAction(private val fragment: MenuFragment) : () -> Unit {
 
     override fun invoke() {
         // Delegates to the fragment; repeated calls repeat the navigation.

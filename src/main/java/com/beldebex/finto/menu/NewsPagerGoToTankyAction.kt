@@ -2,7 +2,7 @@ package com.beldebex.finto.menu
 
 import com.beldebex.shared_logic.services.UIUtil
 
-class ViewCreated7GoToTankyAction(private val fragment: MenuFragment) : () -> Unit {
+class NewsPagerGoToTankyAction(private val fragment: MenuFragment) : () -> Unit {
 
     override fun invoke() {
         // requireActivity throws if the fragment is not attached when invoked.

@@ -2,7 +2,7 @@ package com.beldebex.finto.menu
 
 import com.beldebex.shared_logic.services.SoundType
 
-class ViewCreated7PlayWonGameSoundAction(private val fragment: MenuFragment) : () -> Unit {
+class NewsPagerPlayWonGameSoundAction(private val fragment: MenuFragment) : () -> Unit {
 
     override fun invoke() {
         // Plays the won-game sound through the fragment's own sound service.

@@ -1,6 +1,6 @@
 package com.beldebex.finto.menu
 
-class ViewCreated6ToQuestionProposalAction(private val fragment: MenuFragment) : () -> Unit {
+class SingleNewsToQuestionProposalAction(private val fragment: MenuFragment) : () -> Unit {
 
     override fun invoke() {
         // Delegates to the fragment; repeated calls repeat the navigation.

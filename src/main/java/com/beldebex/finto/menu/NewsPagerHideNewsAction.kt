@@ -1,6 +1,6 @@
 package com.beldebex.finto.menu
 
-class ViewCreated6HideNewsAction(private val fragment: MenuFragment) : () -> Unit {
+class NewsPagerHideNewsAction(private val fragment: MenuFragment) : () -> Unit {
 
     override fun invoke() {
         // Hiding is done in the view model, so it survives recreation.
