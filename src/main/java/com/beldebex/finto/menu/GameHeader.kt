@@ -52,7 +52,7 @@ fun GameHeader(
         modifier = Modifier.fillMaxWidth().padding(top = notchHeightInDp.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        IconButton(onClick = { onAction(GameHeaderActions.Back) }, content = lambda1)
+        IconButton(onClick = { onAction(GameHeaderActions.Back) }, content = backIcon)
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = title ?: if (gameState == GameState.WaitingForPlayers) {
@@ -83,6 +83,6 @@ fun GameHeader(
                 }
             }
         }
-        IconButton(onClick = onMoreClick, content = lambda2)
+        IconButton(onClick = onMoreClick, content = moreIcon)
     }
 }

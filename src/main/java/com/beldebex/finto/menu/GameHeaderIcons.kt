@@ -10,7 +10,7 @@ import com.beldebex.finto.R
  * Chevron icon tinted with the timeOver colour, held in a top-level value so recompositions reuse
  * one lambda instance.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val backIcon: @Composable () -> Unit = {
   Icon(
     painter = painterResource(id = R.drawable.chevron_left),
     tint = colorResource(id = R.color.timeOver),
@@ -21,7 +21,7 @@ internal val lambda1: @Composable () -> Unit = {
 /**
  * More icon, same timeOver tint as the chevron.
  */
-internal val lambda2: @Composable () -> Unit = {
+internal val moreIcon: @Composable () -> Unit = {
   Icon(
     painter = painterResource(id = R.drawable.more),
     tint = colorResource(id = R.color.timeOver),
