@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.beldebex.finto.R
 import com.beldebex.finto.start.MainActivity
-import com.beldebex.shared_logic.activities.BaseActivity
 import com.beldebex.shared_logic.viewcomponents.FintoToolbarView
 import io.sentry.Sentry
 
@@ -45,22 +44,22 @@ open class BaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (mainActivity as? BaseActivity)?.triggerIsUnAuthorized?.observe(viewLifecycleOwner) {
+        mainActivity.triggerIsUnAuthorized.observe(viewLifecycleOwner) {
             findNavController().navigate(R.id.enterNameFragment)
         }
 
         // Null codes are ignored. The code is stored in the router before navigating to the menu.
-        this.mainActivity.deeplinkToGame?.observe(viewLifecycleOwner) { gameCode ->
+        mainActivity.deeplinkToGame.observe(viewLifecycleOwner) { gameCode ->
             if (gameCode == null) return@observe
             baseViewModel.setForwardToGameCode(gameCode)
             findNavController().navigate(R.id.menuFragment)
         }
 
-        (mainActivity as? BaseActivity)?.goToMaintenance?.observe(viewLifecycleOwner) {
+        mainActivity.goToMaintenance.observe(viewLifecycleOwner) {
             findNavController().navigate(R.id.maintenanceFragment)
         }
 
-        (mainActivity as? BaseActivity)?.goToMenu?.observe(viewLifecycleOwner) {
+        mainActivity.goToMenu.observe(viewLifecycleOwner) {
             findNavController().navigate(R.id.menuFragment)
         }
 
