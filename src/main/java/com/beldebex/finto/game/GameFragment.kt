@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
@@ -99,9 +98,7 @@ open class GameFragment : Hilt_GameFragment() {
 
     private fun showLeaveGameDialog() {
 
-        val baseActivity = this.requireActivity() as BaseActivity
-
-        AlertPresenter.showLeaveGame(baseActivity as AppCompatActivity) {
+        AlertPresenter.showLeaveGame(requireActivity() as BaseActivity) {
             gameFragmentViewModel.leaveGame()
         }
     }
