@@ -325,7 +325,7 @@ private fun Selected(
             Card(
                 modifier = Modifier
                     .padding(4.dp)
-                    .aspectRatio(1.4f)
+                    .aspectRatio(ASPECT_RATIO)
                     .alpha(if (hasPlayerSkippedRound) 0.5f else 1f)
                     .clickable {
                         // Flips only when the player hasn't skipped and flipping is allowed; any
@@ -514,7 +514,7 @@ private fun Finished(
             // aspectRatio is width over height, so a 140 dp wide card is 100 dp tall.
             val modifier = Modifier
                 .padding(4.dp)
-                .aspectRatio(ratio = 1.4f)
+                .aspectRatio(ratio = ASPECT_RATIO)
             // Clicks on the card flip this answerId. The avatars come later in the Box, so they
             // sit on top and take their own taps first.
             Card(
@@ -627,7 +627,7 @@ fun RightBack() {
                 Card(
                     modifier = Modifier
                         .padding(4.dp)
-                        .aspectRatio(7f / 5f),
+                        .aspectRatio(ASPECT_RATIO),
                     colors = CardColors(
                         contentColor = colorResource(id = R.color.onAccent),
                         containerColor = colorResource(id = R.color.onAccent),
@@ -656,7 +656,7 @@ fun FeintOfPlayer(avatar: ProfileDrawableAvatar, playerName: String) {
                 Card(
                     modifier = Modifier
                         .padding(4.dp)
-                        .aspectRatio(1.4f),
+                        .aspectRatio(ASPECT_RATIO),
                     shape = RoundedCornerShape(10.dp),
                     colors = CardColors(
                         containerColor = colorResource(id = R.color.onAccent),
@@ -724,14 +724,14 @@ fun YourFeintBack() {
     Column(modifier = Modifier.padding(12.dp)) {
         Box {
             Column {
-                // aspectRatio(1.4f) ties the card's height to its width, e.g. 280dp wide gives
+                // aspectRatio ties the card's height to its width, e.g. 280dp wide gives
                 // 200dp tall. All four CardColors slots and the border use onAccent, so the border
                 // blends into the fill. The Text therefore has to set its own color to stay
                 // readable.
                 Card(
                     modifier = Modifier
                         .padding(4.dp)
-                        .aspectRatio(1.4f),
+                        .aspectRatio(ASPECT_RATIO),
                     shape = RoundedCornerShape(10.dp),
                     colors = CardColors(
                         colorResource(R.color.onAccent),
