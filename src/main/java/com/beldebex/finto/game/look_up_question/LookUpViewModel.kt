@@ -48,8 +48,8 @@ class LookUpViewModel @Inject constructor(
                 // Failures are only logged; the user sees nothing.
                 try {
                     gameRepository.reportQuestionExplanationPositive(roundId)
-                } catch (it: Exception) {
-                    Log.e("Loggng", "reportQuestionExplanationPositive ${it.localizedMessage}")
+                } catch (e: Exception) {
+                    Log.e("Loggng", "reportQuestionExplanationPositive ${e.localizedMessage}")
                 }
             }
         }
@@ -62,8 +62,8 @@ class LookUpViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     gameRepository.reportQuestionExplanationNegative(roundId)
-                } catch (it: Exception) {
-                    Log.e("Loggng", "reportQuestionExplanationNegative ${it.localizedMessage}")
+                } catch (e: Exception) {
+                    Log.e("Loggng", "reportQuestionExplanationNegative ${e.localizedMessage}")
                 }
             }
         }

@@ -25,8 +25,8 @@ class GangAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val vh = LayoutInflater.from(context).inflate(R.layout.gang_member_cell, parent, false)
-        val binding = GangMemberCellBinding.bind(vh)
+        val view = LayoutInflater.from(context).inflate(R.layout.gang_member_cell, parent, false)
+        val binding = GangMemberCellBinding.bind(view)
         return SingleMemberViewHolder(binding)
     }
 

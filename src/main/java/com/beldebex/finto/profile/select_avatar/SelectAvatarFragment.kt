@@ -234,8 +234,8 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
             selectedBackgroundAdapter = initViewPager(binding.colorViewPager, backgrounds, ImageType.BACKGROUND, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.BACKGROUND, it.background)
-                selectedBackgroundAdapter?.let { it1 ->
-                    val position = it1.getPositionOf(avatarImageResourceId)
+                selectedBackgroundAdapter?.let { adapter ->
+                    val position = adapter.getPositionOf(avatarImageResourceId)
                     // smoothScroll is false, so the pager jumps straight to the saved part without
                     // animating through the others.
                     binding.colorViewPager.setCurrentItem(position, smoothScroll)
@@ -246,8 +246,8 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
             selectedShapesAdapter = initViewPager(binding.shapesViewPager, shapes, ImageType.SHAPE, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.SHAPE, it.shape)
-                selectedShapesAdapter?.let { it1 ->
-                    val position = it1.getPositionOf(avatarImageResourceId)
+                selectedShapesAdapter?.let { adapter ->
+                    val position = adapter.getPositionOf(avatarImageResourceId)
                     binding.shapesViewPager.setCurrentItem(position, smoothScroll)
                 }
             }
@@ -256,8 +256,8 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
             selectedHairsAdapter = initViewPager(binding.hairsViewPager, hairs, ImageType.HAIR, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.HAIR, it.hair)
-                selectedHairsAdapter?.let { it1 ->
-                    val position = it1.getPositionOf(avatarImageResourceId)
+                selectedHairsAdapter?.let { adapter ->
+                    val position = adapter.getPositionOf(avatarImageResourceId)
                     binding.hairsViewPager.setCurrentItem(position, smoothScroll)
                 }
             }
@@ -266,8 +266,8 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
             selectedEyesAdapter = initViewPager(binding.eyesViewPager, eyes, ImageType.EYES, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.EYES, it.eyes)
-                selectedEyesAdapter?.let { it1 ->
-                    val position = it1.getPositionOf(avatarImageResourceId)
+                selectedEyesAdapter?.let { adapter ->
+                    val position = adapter.getPositionOf(avatarImageResourceId)
                     binding.eyesViewPager.setCurrentItem(position, smoothScroll)
                 }
             }
@@ -276,8 +276,8 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
             selectedMouthAdapter = initViewPager(binding.mouthViewPager, mouths, ImageType.MOUTH, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.MOUTH, it.mouth)
-                selectedMouthAdapter?.let { it1 ->
-                    val position = it1.getPositionOf(avatarImageResourceId)
+                selectedMouthAdapter?.let { adapter ->
+                    val position = adapter.getPositionOf(avatarImageResourceId)
                     binding.mouthViewPager.setCurrentItem(position, smoothScroll)
                 }
             }
@@ -286,8 +286,8 @@ class SelectAvatarFragment : Hilt_SelectAvatarFragment() {
             selectedAccessoryAdapter = initViewPager(binding.accessoryViewPager, accessories, ImageType.ACCESSORY, profileResponse)
             profileResponse.avatar?.let {
                 val avatarImageResourceId = viewModel.getAvatarImageResourceId(ImageType.ACCESSORY, it.accessory)
-                selectedAccessoryAdapter?.let { it1 ->
-                    val position = it1.getPositionOf(avatarImageResourceId)
+                selectedAccessoryAdapter?.let { adapter ->
+                    val position = adapter.getPositionOf(avatarImageResourceId)
                     binding.accessoryViewPager.setCurrentItem(position, smoothScroll)
                 }
             }
