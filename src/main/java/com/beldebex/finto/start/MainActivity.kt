@@ -1,6 +1,7 @@
 package com.beldebex.finto.start
 
 import android.content.Intent
+import android.content.res.Resources
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -195,4 +196,13 @@ class MainActivity : Hilt_MainActivity() {
         AlertPresenter.showRemoveFriendAlert(this, name, yesSelected)
     }
 
+}
+
+/**
+ * Uses the system display metrics, not the activity's configuration. For example, 84 px at density
+ * 2.625 gives 32 dp.
+ */
+fun Float.pixelToDp(): Float {
+    val metrics = Resources.getSystem().displayMetrics
+    return this / metrics.density
 }
