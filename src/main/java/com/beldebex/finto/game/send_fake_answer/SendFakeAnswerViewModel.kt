@@ -131,11 +131,7 @@ class SendFakeAnswerViewModel @Inject constructor(
             answer = fakeAnswer.value ?: "",
         )
         viewModelScope.launch {
-            val game = gameLogic.currentGameResponseLiveData.value ?: run {
-                isSendingFakeAnswer = false
-                return@launch
-            }
-            val round = game.currentRound ?: run {
+            val round = gameLogic.currentGameResponseLiveData.value?.currentRound ?: run {
                 isSendingFakeAnswer = false
                 return@launch
             }
