@@ -4,9 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.beldebex.AppDriver
 import com.beldebex.StandInServer
 import com.beldebex.finto.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,27 @@ class CreateGameJobsTest {
         assertEquals(activity.getString(R.string.more_fun_desc), twoPlayers.findViewById<TextView>(android.R.id.message)!!.text)
         Lobby.at(activity, R.id.sendFakeAnswer)
         assertEquals("ActiveRound", Lobby.serverGame(game.id)["state"].asString)
+    }
+
+    /** Invitations the server refuses (the host left the game on another device) are not reported as sent. */
+    @Test
+    fun refusedInvitationsAreNotReportedAsSent() {
+        val host = Lobby.signIn("LbHostC")
+        val id = StandInServer.call("POST", "games", """{"numberOfRounds":5}""", host)["id"].asInt
+        val activity = Lobby.start()
+        Lobby.openRunningGame(activity)
+        Lobby.at(activity, R.id.createGame)
+        Lobby.click(activity, activity.getString(R.string.create_game_invite_game_button))
+        Lobby.at(activity, R.id.inviteGangFragment)
+        val virtual = activity.findViewById<ViewGroup>(R.id.virtualPlayerLayout)
+        assertTrue(Lobby.waitFor { virtual.childCount == 3 })
+        virtual.getChildAt(0).findViewById<View>(R.id.selectPlayerSwitch).performClick()
+        StandInServer.call("POST", "games/$id/leave", player = host)
+        Lobby.click(activity, activity.getString(R.string.invite_gang_send_invitations_buttons))
+        assertTrue(Lobby.waitFor { activity.findViewById<View>(R.id.loadGangAgainButton).isShown })
+        Lobby.waitFor(2) { false }
+        assertFalse(Lobby.shows(activity, activity.getString(R.string.invite_gang_sent_invitation_message)))
+        assertEquals(R.id.inviteGangFragment, AppDriver.destination(activity))
     }
 
     @Test

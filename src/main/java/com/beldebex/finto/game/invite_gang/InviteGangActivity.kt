@@ -112,8 +112,8 @@ class InviteGangActivity : BaseCoroutinesActivity(), SelectedPlayerToInvite {
                 text = stringResource(R.string.invite_gang_send_invitations_buttons)
             ) {
                 lifecycleScope.launch {
-                    inviteGangViewModel.createGameInvitation(playerIdsToGameInvite)
-                    // The snackbar appears once createGameInvitation has returned. The delay of
+                    if (!inviteGangViewModel.createGameInvitation(playerIdsToGameInvite)) return@launch
+                    // The snackbar appears once the invitations have been posted. The delay of
                     // 1000 ms keeps it visible before the screen closes.
                     UIUtil.showSnackbar(binding.rootView, getString(R.string.invite_gang_sent_invitation_message))
                     delay(1000)

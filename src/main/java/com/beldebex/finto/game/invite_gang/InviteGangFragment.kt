@@ -92,7 +92,7 @@ class InviteGangFragment : Hilt_InviteGangFragment(), SelectedPlayerToInvite {
             FintoFullButton(isEnabled, stringResource(R.string.invite_gang_send_invitations_buttons)) {
                 if (sendInvitationsJob?.isActive == true) return@FintoFullButton
                 sendInvitationsJob = lifecycleScope.launch {
-                    viewModel.createGameInvitation(playerIdsToGameInvite)
+                    if (!viewModel.createGameInvitation(playerIdsToGameInvite)) return@launch
                     UIUtil.showSnackbar(binding.rootView, getString(R.string.invite_gang_sent_invitation_message))
                     // Waits one second so the confirmation snackbar can be seen before the screen
                     // is popped.

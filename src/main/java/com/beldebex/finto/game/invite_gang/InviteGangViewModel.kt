@@ -31,7 +31,8 @@ class InviteGangViewModel @Inject constructor(
     val gangLiveData: MutableLiveData<Gang> = MutableLiveData()
     val isEnabled = MutableLiveData(false)
 
-    suspend fun createGameInvitation(playerIdsToGameInvite:List<Int>){
+    /** Whether the invitations were posted; a failure goes to the base error handling instead. */
+    suspend fun createGameInvitation(playerIdsToGameInvite:List<Int>): Boolean {
         // The game id is read outside the try, so a failure here is not passed to
         // executeBaseError.
         val gameId = gameLogic.getCurrentGame().id
@@ -39,7 +40,9 @@ class InviteGangViewModel @Inject constructor(
             gameRepository.postGameInvitations(PostGameInvitation(gameId, playerIdsToGameInvite))
         }catch (e: Exception){
             executeBaseError(interpretError(e))
+            return false
         }
+        return true
     }
 
     suspend fun fetchGang(){
