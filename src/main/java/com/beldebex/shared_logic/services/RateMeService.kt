@@ -4,8 +4,12 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.beldebex.finto.R
@@ -37,6 +41,11 @@ class RateMeService @Inject constructor(
             rateView.root.visibility = View.GONE
             return
         }
+        // Laid over the bottom of the activity's content the first time it is shown.
+        if (rateView.root.parent == null) {
+            baseActivity.addContentView(rateView.root, FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.BOTTOM))
+        }
+        rateView.root.visibility = View.VISIBLE
         // Fades in from fully transparent each time it is shown.
         rateView.root.alpha = 0f
         rateView.root.animate()?.alpha(1f)

@@ -4,11 +4,13 @@ import android.view.View
 import com.beldebex.StandInServer
 import com.beldebex.finto.R
 import com.beldebex.finto.lobby.Lobby
+import com.beldebex.shared_logic.services.PersistenceService
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The match result after a round: next round through the waiting screen, rematch, finish; the standings during a round. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +51,12 @@ class MatchResultJobsTest {
         assertTrue(shows("MrNow Rival"))
     }
 
+    /** From the third saved game on, the finished game's result asks for a rating. */
     @Test
     fun finishGoesToTheMenu() = with(Round("MrEnd")) {
+        repeat(3) { PersistenceService(RuntimeEnvironment.getApplication()).incrementGame() }
         toResult()
+        assertTrue(shows(activity.getString(R.string.alert_presenter_rating_title)))
         activity.findViewById<View>(R.id.finishGameButton).performClick()
         at(R.id.menuFragment)
     }
