@@ -42,6 +42,9 @@ class TutorialActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Pages restored after a rotation or a process restart miss the texts and callbacks that
+        // getItem gives them: they are dropped, so the pager builds them again.
+        supportFragmentManager.beginTransaction().apply { supportFragmentManager.fragments.forEach(::remove) }.commitNow()
 
         // Must run before initPageAdapter, which reads the binding's pager and dots.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tutorial)

@@ -49,6 +49,13 @@ class TutorialFragment : Hilt_TutorialFragment() {
         const val POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Pages restored after a rotation or a process restart miss the texts and callbacks that
+        // getItem gives them: they are dropped, so the pager builds them again.
+        childFragmentManager.beginTransaction().apply { childFragmentManager.fragments.forEach(::remove) }.commitNow()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -3,11 +3,13 @@ package com.beldebex.finto.tutorial
 import android.content.pm.PackageManager
 import android.view.View
 import com.beldebex.AppDriver
+import com.beldebex.StandInServer
 import com.beldebex.finto.R
 import com.beldebex.finto.start.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -33,6 +35,18 @@ class TutorialJobsTest {
         assertTrue(request.requestedPermissions.contains(TutorialFragment.POST_NOTIFICATIONS))
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertTrue(AppDriver.waitFor { AppDriver.destination(activity) == R.id.enterNameFragment })
+    }
+
+    /** Rebuilt after a rotation, the tutorial's pages keep their texts and buttons. */
+    @Test
+    fun rotationKeepsThePagesWorking() {
+        StandInServer.server
+        val controller = Robolectric.buildActivity(MainActivity::class.java, AppDriver.launcher).setup()
+        assertTrue(AppDriver.waitFor { AppDriver.destination(controller.get()) == R.id.tutorialFragment })
+        val activity = controller.recreate().get()
+        assertTrue(AppDriver.waitFor { AppDriver.visibleTexts(activity.window.decorView).contains(activity.getString(R.string.tutorial_step_one_message)) })
+        clickPages(activity, 4)
+        assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(TutorialFragment.POST_NOTIFICATIONS))
     }
 
     /** The permission granted while the pager shows: the pages stay as built and the fourth goes on to the name. */
