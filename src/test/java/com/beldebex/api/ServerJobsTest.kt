@@ -9,7 +9,12 @@ import com.beldebex.finto.game.GameRepository
 import com.beldebex.finto.profile.ProfileRepository
 import com.beldebex.shared_logic.services.AnalyticsService
 import com.beldebex.shared_logic.services.PersistenceService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,6 +47,28 @@ class ServerJobsTest {
         assertEquals(401, api.api.getProfile().code())
         val profile = signIn("Carla")
         assertEquals(profile.name, api.api.getProfile().body()!!.name)
+    }
+
+    /** The config is asked for with the device's time on the 24-hour clock: an afternoon stays one. */
+    @Test
+    fun configIsAskedWithTheAfternoonTime() = runBlocking {
+        val sent = CompletableFuture<String>()
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/") { exchange ->
+            sent.complete(exchange.requestBody.reader().readText())
+            exchange.sendResponseHeaders(200, 2)
+            exchange.responseBody.use { it.write("{}".toByteArray()) }
+        }
+        server.start()
+        System.setProperty("finto.baseUrl", "http://localhost:${server.address.port}/")
+        DateTimeUtils.setCurrentMillisFixed(DateTime(2026, 12, 18, 15, 4, 5).millis)
+        try {
+            ProfileRepository(api, persistence, AnalyticsService(context)).getConfig()
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem()
+            server.stop(0)
+        }
+        assertTrue(sent.get(), sent.get().contains("12/18/2026 15:04:05"))
     }
 
     @Test

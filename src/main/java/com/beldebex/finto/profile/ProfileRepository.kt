@@ -186,10 +186,9 @@ class ProfileRepository @Inject constructor(
     }
 
     suspend fun getConfig(): Config {
-        // The date is sent as text in the device's default time zone, with no offset. "hh" is
-        // Joda's 12-hour clock with no AM/PM marker, so both 03:04:05 and 15:04:05 are sent as
-        // "03:04:05".
-        val date = PostConfigDate(DateTime.now().toString("MM/dd/yyyy hh:mm:ss"))
+        // The date is sent as text in the device's default time zone, with no offset, on the
+        // 24-hour clock ("HH"), so 03:04:05 and 15:04:05 stay apart.
+        val date = PostConfigDate(DateTime.now().toString("MM/dd/yyyy HH:mm:ss"))
         val response = api.api.postConfig(date)
         if(!response.isSuccessful) throw HttpException(response)
         return response.body() ?: throw EmptyBodyException()
