@@ -11,6 +11,7 @@ import com.beldebex.finto.R
 import com.beldebex.finto.chat.adapter.ChatMessageListAdapter
 import com.beldebex.finto.databinding.ActivityChatBinding
 import com.beldebex.finto.profile.ProfileService
+import com.beldebex.shared_logic.activities.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

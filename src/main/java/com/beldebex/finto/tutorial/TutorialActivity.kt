@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.ActivityTutorialBinding
 import com.beldebex.finto.enter_name.EnterNameActivity
+import com.beldebex.shared_logic.activities.BaseActivity
 import com.beldebex.shared_logic.services.AnalyticEvent
 import com.beldebex.shared_logic.services.AnalyticsService
 import com.beldebex.shared_logic.services.PushPersistenceService

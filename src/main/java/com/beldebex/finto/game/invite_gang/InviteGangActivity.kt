@@ -20,6 +20,7 @@ import com.beldebex.finto.databinding.ActivityInviteGangBinding
 import com.beldebex.finto.databinding.CellPlayerToInviteBinding
 import com.beldebex.finto.profile.ProfileService
 import com.beldebex.finto.profile.questionproposals.view.FintoFullButton
+import com.beldebex.shared_logic.activities.BaseActivity
 import com.beldebex.shared_logic.internalmodels.BaseError
 import com.beldebex.shared_logic.services.UIUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InviteGangActivity : BaseCoroutinesActivity(), SelectedPlayerToInvite {
+class InviteGangActivity : BaseActivity(), SelectedPlayerToInvite {
 
     lateinit var binding: ActivityInviteGangBinding
 

@@ -13,6 +13,7 @@ import com.beldebex.api.utils.responses.gang.ReceivedInvitation
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.ActivityReceiveGangRequestBinding
 import com.beldebex.finto.profile.ProfileService
+import com.beldebex.shared_logic.activities.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject

@@ -11,6 +11,7 @@ import com.beldebex.api.utils.responses.gang.Member
 import com.beldebex.finto.R
 import com.beldebex.finto.databinding.ActivitySearchPlayerBinding
 import com.beldebex.finto.profile.ProfileService
+import com.beldebex.shared_logic.activities.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
